@@ -1,0 +1,77 @@
+package com.ixtaren.spindle.test.gen
+
+import java.nio.ByteBuffer
+import java_spindle_test.JavaTestStructInnerStructNoStringNoUnknownFieldsTrackingMutable
+
+/**
+ * Mutable form of the struct: a setter and an unset method per field. The Java type arguments are
+ * the inner struct, this struct, its Raw class and its Meta, in that order.
+ */
+trait MutableTestStructInnerStructNoStringNoUnknownFieldsTracking extends TestStructInnerStructNoStringNoUnknownFieldsTracking with JavaTestStructInnerStructNoStringNoUnknownFieldsTrackingMutable[com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking,com.ixtaren.spindle.test.gen.TestStructInnerStructNoStringNoUnknownFieldsTracking,com.ixtaren.spindle.test.gen.RawTestStructInnerStructNoStringNoUnknownFieldsTracking,com.ixtaren.spindle.test.gen.TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta] {
+  def aBool_=(x: Boolean): Unit
+  def aBoolUnset(): Unit
+  def aByte_=(x: Byte): Unit
+  def aByteUnset(): Unit
+  def anI16_=(x: Short): Unit
+  def anI16Unset(): Unit
+  def anI32_=(x: Int): Unit
+  def anI32Unset(): Unit
+  def anI64_=(x: Long): Unit
+  def anI64Unset(): Unit
+  def aDouble_=(x: Double): Unit
+  def aDoubleUnset(): Unit
+  def aString_=(x: _root_.scala.Predef.String): Unit
+  def aStringUnset(): Unit
+  def aBinary_=(x: ByteBuffer): Unit
+  def aBinaryUnset(): Unit
+  def aBinaryByteArray_=(x: Array[Byte]): Unit
+  def aStruct_=(x: com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking): Unit
+  def aStructUnset(): Unit
+  def aSet_=(x: _root_.scala.collection.immutable.Set[_root_.scala.Predef.String]): Unit
+  def aSetUnset(): Unit
+  def aList_=(x: Seq[_root_.scala.Int]): Unit
+  def aListUnset(): Unit
+  def aMap_=(x: _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking]): Unit
+  def aMapUnset(): Unit
+  def aMyBinary_=(x: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Unit
+  def aMyBinaryUnset(): Unit
+  /**
+   * Byte-array setter for aMyBinary, whose other setter takes the MyBinary typedef. No unset is
+   * declared for this form, so the field is cleared with aMyBinaryUnset.
+   */
+  def aMyBinaryByteArray_=(x: Array[Byte]): Unit
+  def aStructList_=(x: Seq[com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking]): Unit
+  def aStructListUnset(): Unit
+  /**
+   * The parameter is the read-only parent type, so immutable and mutable instances are both
+   * accepted.
+   */
+  def merge(that: com.ixtaren.spindle.test.gen.TestStructInnerStructNoStringNoUnknownFieldsTracking): Unit
+
+  /**
+   * Defaults are the current field values, so a call with no arguments reproduces every field.
+   * anI32 is a boxed Integer and can take null; the other primitive parameters cannot.
+   */
+  def copy(
+    aBool: _root_.scala.Boolean = this.aBoolOrNull,
+    aByte: _root_.scala.Byte = this.aByteOrNull,
+    anI16: _root_.scala.Short = this.anI16OrNull,
+    anI32: Integer = this.anI32OrNull,
+    anI64: _root_.scala.Long = this.anI64OrNull,
+    aDouble: _root_.scala.Double = this.aDoubleOrNull,
+    aString: _root_.scala.Predef.String = this.aStringOrNull,
+    aBinary: ByteBuffer = this.aBinaryOrNull,
+    aStruct: com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking = this.aStructOrNull,
+    aSet: _root_.scala.collection.immutable.Set[_root_.scala.Predef.String] = this.aSetOrNull,
+    aList: Seq[_root_.scala.Int] = this.aListOrNull,
+    aMap: _root_.scala.collection.immutable.Map[_root_.scala.Predef.String, com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking] = this.aMapOrNull,
+    aMyBinary: ByteBuffer = this.aMyBinaryOrNull,
+    aStructList: Seq[com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking] = this.aStructListOrNull
+  ) : com.ixtaren.spindle.test.gen.MutableTestStructInnerStructNoStringNoUnknownFieldsTracking
+
+  /**
+   * Returns this rather than a new object, so changes made through it are visible on this
+   * instance.
+   */
+  override def mutable: com.ixtaren.spindle.test.gen.MutableTestStructInnerStructNoStringNoUnknownFieldsTracking = this
+}

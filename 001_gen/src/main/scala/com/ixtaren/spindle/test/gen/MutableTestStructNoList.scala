@@ -1,0 +1,68 @@
+package com.ixtaren.spindle.test.gen
+
+import java.nio.ByteBuffer
+import scala.collection.JavaConverters._
+import SpindleTestTypedefs._
+
+/**
+ * Mutable form of TestStructNoList. Each field has a setter and an unset, except the two
+ * byte-array setters, which lack an unset of their own.
+ */
+trait MutableTestStructNoList extends TestStructNoList with java_spindle_test.JavaTestStructNoListMutable[InnerStruct, TestStructNoList, com.ixtaren.spindle.test.gen.RawTestStructNoList, TestStructNoListMeta] {
+
+  // mutators
+  def aBool_=(x: Boolean): Unit
+  def aBoolUnset(): Unit
+  def aByte_=(x: Byte): Unit
+  def aByteUnset(): Unit
+  def anI16_=(x: Short): Unit
+  def anI16Unset(): Unit
+  def anI32_=(x: Int): Unit
+  def anI32Unset(): Unit
+  def anI64_=(x: Long): Unit
+  def anI64Unset(): Unit
+  def aDouble_=(x: Double): Unit
+  def aDoubleUnset(): Unit
+  def aString_=(x: String): Unit
+  def aStringUnset(): Unit
+  def aBinary_=(x: ByteBuffer): Unit
+  def aBinaryUnset(): Unit
+  def aBinaryByteArray_=(x: Array[Byte]): Unit
+  def aStruct_=(x: InnerStruct): Unit
+  def aStructUnset(): Unit
+  def aSet_=(x: Set[String]): Unit
+  def aSetUnset(): Unit
+  def aMap_=(x: Map[String, InnerStruct]): Unit
+  def aMapUnset(): Unit
+  def aMyBinary_=(x: MyBinary): Unit
+  def aMyBinaryUnset(): Unit
+  def aMyBinaryByteArray_=(x: Array[Byte]): Unit
+  def aStructList_=(x: Seq[InnerStruct]): Unit
+  def aStructListUnset(): Unit
+
+  def merge(that: TestStructNoList): Unit
+
+  /**
+   * Each argument defaults to the matching current value, so only the named fields change in the
+   * result. anI32 is a boxed Integer and accepts null.
+   */
+  def copy(
+    aBool: Boolean = this.aBoolOrNull,
+    aByte: Byte = this.aByteOrNull,
+    anI16: Short = this.anI16OrNull,
+    anI32: Integer = this.anI32OrNull,
+    anI64: Long = this.anI64OrNull,
+    aDouble: Double = this.aDoubleOrNull,
+    aString: String = this.aStringOrNull,
+    aBinary: ByteBuffer = this.aBinaryOrNull,
+    aStruct: InnerStruct = this.aStructOrNull,
+    aSet: Set[String] = this.aSetOrNull,
+    aMap: Map[String, InnerStruct] = this.aMapOrNull,
+    aMyBinary: ByteBuffer = this.aMyBinaryOrNull,
+    aStructList: Seq[InnerStruct] = this.aStructListOrNull): MutableTestStructNoList
+
+  /**
+   * Returns this instance itself; changes through it affect the original object.
+   */
+  override def mutable: MutableTestStructNoList = this
+}
