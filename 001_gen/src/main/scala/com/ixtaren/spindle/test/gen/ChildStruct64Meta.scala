@@ -5,7 +5,6 @@ import com.ixtaren.spindle._
 import java.util.{Collections => JCollections}
 import java_bitfield_test.JavaChildStruct64Meta
 import org.apache.thrift.protocol._
-import scala.collection.JavaConversions._
 
 /**
  * Metadata for ChildStruct64. It is generic over the immutable type, the raw mutable type and this
@@ -255,11 +254,6 @@ class ChildStruct64Meta extends JavaChildStruct64Meta[ChildStruct64, RawChildStr
   override val annotations = Annotations.empty
 
   /**
-   * The order of this Vector is member1 through member64, the same order as the ids.
-   */
-  override val fields: Seq[FieldDescriptor[_, ChildStruct64, ChildStruct64Meta]] = Vector(member1, member2, member3, member4, member5, member6, member7, member8, member9, member10, member11, member12, member13, member14, member15, member16, member17, member18, member19, member20, member21, member22, member23, member24, member25, member26, member27, member28, member29, member30, member31, member32, member33, member34, member35, member36, member37, member38, member39, member40, member41, member42, member43, member44, member45, member46, member47, member48, member49, member50, member51, member52, member53, member54, member55, member56, member57, member58, member59, member60, member61, member62, member63, member64)
-
-  /**
    * The arguments are, in order: name, wire name, field id, annotations, owning meta, getter,
    * setter, unsetter and the runtime manifest for Boolean. The getter returns an Option, so an
    * unset field reads as None rather than false. The setter and unsetter cast the record to
@@ -293,4 +287,691 @@ class ChildStruct64Meta extends JavaChildStruct64Meta[ChildStruct64, RawChildStr
     manifest[Boolean]
   )
 
+  /**
+   * Every descriptor below follows this pattern: the member name twice, a number equal to the
+   * digit in that name, an empty Map, this meta, then a getter, a setter and an unsetter. The
+   * getter reads the member's Option form rather than a raw Boolean. Nothing here checks that the
+   * number agrees with the name, so keep them in step when copying a block.
+   */
+  val member3 = new OptionalFieldDescriptor(
+    "member3",
+    "member3",
+    3,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member3Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member3_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member3Unset)
+
+  /**
+   * Passing `this` hands out the meta while it is still being constructed. The vals are
+   * initialised top to bottom, so a descriptor argument that read a val declared further down
+   * would see null at that moment. When adding a member, make sure nothing above it depends on it.
+   */
+  val member4 = new OptionalFieldDescriptor(
+    "member4",
+    "member4",
+    4,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member4Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member4_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member4Unset)
+
+  /**
+   * The setter and unsetter accept any MutableRecord[ChildStruct64] but cast it to
+   * RawChildStruct64. A record of another implementing class makes them throw ClassCastException
+   * when they are called, not when the descriptor is built. The getter works on ChildStruct64
+   * directly, so it needs no cast.
+   */
+  val member5 = new OptionalFieldDescriptor(
+    "member5",
+    "member5",
+    5,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member5Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member5_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member5Unset)
+
+  val member6 = new OptionalFieldDescriptor(
+    "member6",
+    "member6",
+    6,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member6Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member6_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member6Unset)
+
+  val member7 = new OptionalFieldDescriptor(
+    "member7",
+    "member7",
+    7,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member7Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member7_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member7Unset)
+
+  val member8 = new OptionalFieldDescriptor(
+    "member8",
+    "member8",
+    8,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member8Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member8_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member8Unset)
+
+  val member9 = new OptionalFieldDescriptor(
+    "member9",
+    "member9",
+    9,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member9Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member9_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member9Unset)
+
+  val member10 = new OptionalFieldDescriptor(
+    "member10",
+    "member10",
+    10,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member10Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member10_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member10Unset)
+
+  val member11 = new OptionalFieldDescriptor(
+    "member11",
+    "member11",
+    11,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member11Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member11_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member11Unset)
+
+  val member12 = new OptionalFieldDescriptor(
+    "member12",
+    "member12",
+    12,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member12Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member12_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member12Unset)
+
+  val member13 = new OptionalFieldDescriptor(
+    "member13",
+    "member13",
+    13,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member13Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member13_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member13Unset)
+
+  val member14 = new OptionalFieldDescriptor(
+    "member14",
+    "member14",
+    14,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member14Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member14_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member14Unset)
+
+  val member15 = new OptionalFieldDescriptor(
+    "member15",
+    "member15",
+    15,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member15Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member15_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member15Unset)
+
+  val member16 = new OptionalFieldDescriptor(
+    "member16",
+    "member16",
+    16,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member16Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member16_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member16Unset)
+
+  val member17 = new OptionalFieldDescriptor(
+    "member17",
+    "member17",
+    17,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member17Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member17_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member17Unset)
+
+  val member18 = new OptionalFieldDescriptor(
+    "member18",
+    "member18",
+    18,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member18Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member18_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member18Unset)
+
+  val member19 = new OptionalFieldDescriptor(
+    "member19",
+    "member19",
+    19,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member19Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member19_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member19Unset)
+
+  val member20 = new OptionalFieldDescriptor(
+    "member20",
+    "member20",
+    20,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member20Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member20_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member20Unset)
+
+  val member21 = new OptionalFieldDescriptor(
+    "member21",
+    "member21",
+    21,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member21Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member21_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member21Unset)
+
+  val member22 = new OptionalFieldDescriptor(
+    "member22",
+    "member22",
+    22,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member22Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member22_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member22Unset)
+
+  val member23 = new OptionalFieldDescriptor(
+    "member23",
+    "member23",
+    23,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member23Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member23_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member23Unset)
+
+  val member24 = new OptionalFieldDescriptor(
+    "member24",
+    "member24",
+    24,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member24Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member24_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member24Unset)
+
+  val member25 = new OptionalFieldDescriptor(
+    "member25",
+    "member25",
+    25,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member25Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member25_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member25Unset)
+
+  val member26 = new OptionalFieldDescriptor(
+    "member26",
+    "member26",
+    26,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member26Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member26_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member26Unset)
+
+  val member27 = new OptionalFieldDescriptor(
+    "member27",
+    "member27",
+    27,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member27Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member27_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member27Unset)
+
+  val member28 = new OptionalFieldDescriptor(
+    "member28",
+    "member28",
+    28,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member28Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member28_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member28Unset)
+
+  val member29 = new OptionalFieldDescriptor(
+    "member29",
+    "member29",
+    29,
+    Map(),
+    this,
+    (x: ChildStruct64) => x.member29Option,
+    (r: MutableRecord[ChildStruct64], v: Boolean) => r.asInstanceOf[RawChildStruct64].member29_=(v),
+    (r: MutableRecord[ChildStruct64]) => r.asInstanceOf[RawChildStruct64].member29Unset)
+
+  /**
+   * Both name arguments are the same string, and the id matches the number in the name. Renaming a
+   * field means changing both strings and all three accessor references together, or the
+   * descriptor will point at a different field than its name says.
+   */
+  val member30 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member30", "member30", 30, Map(), this, _.member30Option, _.asInstanceOf[RawChildStruct64].member30_=(_), _.asInstanceOf[RawChildStruct64].member30Unset)
+  /**
+   * Passing this hands the meta over before its constructor has finished. Vals declared further
+   * down, such as member32, are still null at that moment, because Scala initializes them in
+   * declaration order.
+   */
+  val member31 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member31", "member31", 31, Map(), this, _.member31Option, _.asInstanceOf[RawChildStruct64].member31_=(_), _.asInstanceOf[RawChildStruct64].member31Unset)
+  /**
+   * The getter reads through the Option accessor, so an unset field comes back as None rather than
+   * false. Only the unsetter returns a field to that state; the setter takes a plain Boolean and
+   * always leaves the field set.
+   */
+  val member32 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member32", "member32", 32, Map(), this, _.member32Option, _.asInstanceOf[RawChildStruct64].member32_=(_), _.asInstanceOf[RawChildStruct64].member32Unset)
+  val member33 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member33", "member33", 33, Map(), this, _.member33Option, _.asInstanceOf[RawChildStruct64].member33_=(_), _.asInstanceOf[RawChildStruct64].member33Unset)
+  val member34 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member34", "member34", 34, Map(), this, _.member34Option, _.asInstanceOf[RawChildStruct64].member34_=(_), _.asInstanceOf[RawChildStruct64].member34Unset)
+  val member35 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member35", "member35", 35, Map(), this, _.member35Option, _.asInstanceOf[RawChildStruct64].member35_=(_), _.asInstanceOf[RawChildStruct64].member35Unset)
+  val member36 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member36", "member36", 36, Map(), this, _.member36Option, _.asInstanceOf[RawChildStruct64].member36_=(_), _.asInstanceOf[RawChildStruct64].member36Unset)
+  val member37 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member37", "member37", 37, Map(), this, _.member37Option, _.asInstanceOf[RawChildStruct64].member37_=(_), _.asInstanceOf[RawChildStruct64].member37Unset)
+  val member38 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member38", "member38", 38, Map(), this, _.member38Option, _.asInstanceOf[RawChildStruct64].member38_=(_), _.asInstanceOf[RawChildStruct64].member38Unset)
+  val member39 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member39", "member39", 39, Map(), this, _.member39Option, _.asInstanceOf[RawChildStruct64].member39_=(_), _.asInstanceOf[RawChildStruct64].member39Unset)
+  val member40 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member40", "member40", 40, Map(), this, _.member40Option, _.asInstanceOf[RawChildStruct64].member40_=(_), _.asInstanceOf[RawChildStruct64].member40Unset)
+  val member41 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member41", "member41", 41, Map(), this, _.member41Option, _.asInstanceOf[RawChildStruct64].member41_=(_), _.asInstanceOf[RawChildStruct64].member41Unset)
+  val member42 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member42", "member42", 42, Map(), this, _.member42Option, _.asInstanceOf[RawChildStruct64].member42_=(_), _.asInstanceOf[RawChildStruct64].member42Unset)
+  val member43 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member43", "member43", 43, Map(), this, _.member43Option, _.asInstanceOf[RawChildStruct64].member43_=(_), _.asInstanceOf[RawChildStruct64].member43Unset)
+  val member44 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member44", "member44", 44, Map(), this, _.member44Option, _.asInstanceOf[RawChildStruct64].member44_=(_), _.asInstanceOf[RawChildStruct64].member44Unset)
+  val member45 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member45", "member45", 45, Map(), this, _.member45Option, _.asInstanceOf[RawChildStruct64].member45_=(_), _.asInstanceOf[RawChildStruct64].member45Unset)
+  val member46 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member46", "member46", 46, Map(), this, _.member46Option, _.asInstanceOf[RawChildStruct64].member46_=(_), _.asInstanceOf[RawChildStruct64].member46Unset)
+  val member47 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member47", "member47", 47, Map(), this, _.member47Option, _.asInstanceOf[RawChildStruct64].member47_=(_), _.asInstanceOf[RawChildStruct64].member47Unset)
+  val member48 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member48", "member48", 48, Map(), this, _.member48Option, _.asInstanceOf[RawChildStruct64].member48_=(_), _.asInstanceOf[RawChildStruct64].member48Unset)
+  val member49 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member49", "member49", 49, Map(), this, _.member49Option, _.asInstanceOf[RawChildStruct64].member49_=(_), _.asInstanceOf[RawChildStruct64].member49Unset)
+  val member50 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member50", "member50", 50, Map(), this, _.member50Option, _.asInstanceOf[RawChildStruct64].member50_=(_), _.asInstanceOf[RawChildStruct64].member50Unset)
+  val member51 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member51", "member51", 51, Map(), this, _.member51Option, _.asInstanceOf[RawChildStruct64].member51_=(_), _.asInstanceOf[RawChildStruct64].member51Unset)
+  val member52 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member52", "member52", 52, Map(), this, _.member52Option, _.asInstanceOf[RawChildStruct64].member52_=(_), _.asInstanceOf[RawChildStruct64].member52Unset)
+  val member53 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member53", "member53", 53, Map(), this, _.member53Option, _.asInstanceOf[RawChildStruct64].member53_=(_), _.asInstanceOf[RawChildStruct64].member53Unset)
+  val member54 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member54", "member54", 54, Map(), this, _.member54Option, _.asInstanceOf[RawChildStruct64].member54_=(_), _.asInstanceOf[RawChildStruct64].member54Unset)
+  val member55 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member55", "member55", 55, Map(), this, _.member55Option, _.asInstanceOf[RawChildStruct64].member55_=(_), _.asInstanceOf[RawChildStruct64].member55Unset)
+  /**
+   * Ids run from 30 through 56 with none skipped, and each id occurs only once in this class.
+   */
+  val member56 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member56", "member56", 56, Map(), this, _.member56Option, _.asInstanceOf[RawChildStruct64].member56_=(_), _.asInstanceOf[RawChildStruct64].member56Unset)
+
+  /**
+   * The field name and long name are both "member57", the Thrift id is 57 and there are no
+   * annotations. The getter yields None while the field is unset. The setter and unsetter cast the
+   * record to RawChildStruct64, so any other MutableRecord implementation fails with a
+   * ClassCastException.
+   */
+  val member57 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member57", "member57", 57, Map(), this,
+    _.member57Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member57 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member57Unset
+  )
+
+  /**
+   * Same pattern as member57, with id 58.
+   */
+  val member58 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member58", "member58", 58, Map(), this,
+    _.member58Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member58 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member58Unset
+  )
+
+  val member59 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member59", "member59", 59, Map(), this,
+    _.member59Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member59 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member59Unset
+  )
+
+  val member60 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member60", "member60", 60, Map(), this,
+    _.member60Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member60 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member60Unset
+  )
+
+  val member61 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member61", "member61", 61, Map(), this,
+    _.member61Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member61 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member61Unset
+  )
+
+  val member62 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member62", "member62", 62, Map(), this,
+    _.member62Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member62 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member62Unset
+  )
+
+  val member63 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member63", "member63", 63, Map(), this,
+    _.member63Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member63 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member63Unset
+  )
+
+  /**
+   * Same pattern as member57, with id 64. Keep each descriptor's id equal to the number in its
+   * name.
+   */
+  val member64 = new OptionalFieldDescriptor[Boolean, ChildStruct64, ChildStruct64Meta](
+    "member64", "member64", 64, Map(), this,
+    _.member64Option,
+    { (r: MutableRecord[ChildStruct64], v: Boolean) =>
+      r.asInstanceOf[RawChildStruct64].member64 = v
+    },
+    _.asInstanceOf[RawChildStruct64].member64Unset
+  )
+
+  /**
+   * The order of this Vector is member1 through member64, the same order as the ids.
+   */
+  override val fields: Seq[FieldDescriptor[_, ChildStruct64, ChildStruct64Meta]] = Vector(member1, member2, member3, member4, member5, member6, member7, member8, member9, member10, member11, member12, member13, member14, member15, member16, member17, member18, member19, member20, member21, member22, member23, member24, member25, member26, member27, member28, member29, member30, member31, member32, member33, member34, member35, member36, member37, member38, member39, member40, member41, member42, member43, member44, member45, member46, member47, member48, member49, member50, member51, member52, member53, member54, member55, member56, member57, member58, member59, member60, member61, member62, member63, member64)
+
+
+  override def recordName: String = "ChildStruct64"
+  /**
+   * Untyped, typed and raw creation all end in createRawRecord, so each returns a fresh, separate
+   * RawChildStruct64.
+   */
+  override def createUntypedRawRecord: UntypedRecord = createRawRecord
+  override def createRecord: ChildStruct64 = createRawRecord
+  override def createRawRecord: RawChildStruct64 = new RawChildStruct64
+  override def untypedIfInstanceFrom(x: AnyRef): Option[UntypedRecord] = ifInstanceFrom(x)
+  override def ifInstanceFrom(x: AnyRef): Option[ChildStruct64] = {
+    // A null input or one of any other type gives None instead of throwing, so callers can probe
+    // arbitrary objects.
+    if (x != null && x.isInstanceOf[ChildStruct64]) Some(x.asInstanceOf[ChildStruct64])
+    else None
+  }
+
+  /**
+   * The typed field list, exposed through its untyped supertype.
+   */
+  override def untypedFields: Seq[UntypedFieldDescriptor] = fields
+
+  /**
+   * Each case object pairs a Thrift field id n with the name "membern". Changing an id changes
+   * which wire field it identifies.
+   */
+  object _Fields {
+    case object member1 extends _Fields(1, "member1")
+    case object member2 extends _Fields(2, "member2")
+    case object member3 extends _Fields(3, "member3")
+    case object member4 extends _Fields(4, "member4")
+    case object member5 extends _Fields(5, "member5")
+    case object member6 extends _Fields(6, "member6")
+    case object member7 extends _Fields(7, "member7")
+    case object member8 extends _Fields(8, "member8")
+    case object member9 extends _Fields(9, "member9")
+    case object member10 extends _Fields(10, "member10")
+    case object member11 extends _Fields(11, "member11")
+    case object member12 extends _Fields(12, "member12")
+    case object member13 extends _Fields(13, "member13")
+    case object member14 extends _Fields(14, "member14")
+    case object member15 extends _Fields(15, "member15")
+    case object member16 extends _Fields(16, "member16")
+    case object member17 extends _Fields(17, "member17")
+    case object member18 extends _Fields(18, "member18")
+    case object member19 extends _Fields(19, "member19")
+    case object member20 extends _Fields(20, "member20")
+    case object member21 extends _Fields(21, "member21")
+    case object member22 extends _Fields(22, "member22")
+    /**
+     * Literals like 23 become Short only because they are constants within Short range; an id
+     * above 32767 would not compile.
+     */
+    case object member23 extends _Fields(23, "member23")
+    case object member24 extends _Fields(24, "member24")
+    case object member25 extends _Fields(25, "member25")
+    case object member26 extends _Fields(26, "member26")
+    case object member27 extends _Fields(27, "member27")
+    case object member28 extends _Fields(28, "member28")
+    case object member29 extends _Fields(29, "member29")
+    case object member30 extends _Fields(30, "member30")
+    case object member31 extends _Fields(31, "member31")
+    case object member32 extends _Fields(32, "member32")
+    case object member33 extends _Fields(33, "member33")
+    case object member34 extends _Fields(34, "member34")
+    case object member35 extends _Fields(35, "member35")
+    case object member36 extends _Fields(36, "member36")
+    case object member37 extends _Fields(37, "member37")
+    case object member38 extends _Fields(38, "member38")
+    case object member39 extends _Fields(39, "member39")
+    case object member40 extends _Fields(40, "member40")
+    case object member41 extends _Fields(41, "member41")
+    case object member42 extends _Fields(42, "member42")
+    case object member43 extends _Fields(43, "member43")
+    case object member44 extends _Fields(44, "member44")
+    case object member45 extends _Fields(45, "member45")
+    case object member46 extends _Fields(46, "member46")
+    case object member47 extends _Fields(47, "member47")
+    case object member48 extends _Fields(48, "member48")
+    case object member49 extends _Fields(49, "member49")
+    case object member50 extends _Fields(50, "member50")
+    case object member51 extends _Fields(51, "member51")
+    case object member52 extends _Fields(52, "member52")
+    case object member53 extends _Fields(53, "member53")
+    case object member54 extends _Fields(54, "member54")
+    case object member55 extends _Fields(55, "member55")
+    case object member56 extends _Fields(56, "member56")
+    case object member57 extends _Fields(57, "member57")
+    case object member58 extends _Fields(58, "member58")
+    case object member59 extends _Fields(59, "member59")
+    case object member60 extends _Fields(60, "member60")
+    case object member61 extends _Fields(61, "member61")
+    case object member62 extends _Fields(62, "member62")
+    case object member63 extends _Fields(63, "member63")
+    case object member64 extends _Fields(64, "member64")
+  }
+
+  /**
+   * Every parameter is a Boolean, so swapping two positional arguments still compiles and silently
+   * sets the wrong fields.
+   */
+  def apply(
+    member1: Boolean,
+    member2: Boolean,
+    member3: Boolean,
+    member4: Boolean,
+    member5: Boolean,
+    member6: Boolean,
+    member7: Boolean,
+    member8: Boolean,
+    member9: Boolean,
+    member10: Boolean,
+    member11: Boolean,
+    member12: Boolean,
+    member13: Boolean,
+    member14: Boolean,
+    member15: Boolean,
+    member16: Boolean,
+    member17: Boolean,
+    member18: Boolean,
+    member19: Boolean,
+    member20: Boolean,
+    member21: Boolean,
+    member22: Boolean,
+    member23: Boolean,
+    member24: Boolean,
+    member25: Boolean,
+    member26: Boolean,
+    member27: Boolean,
+    member28: Boolean,
+    member29: Boolean,
+    member30: Boolean,
+    member31: Boolean,
+    member32: Boolean,
+    member33: Boolean,
+    member34: Boolean,
+    member35: Boolean,
+    member36: Boolean,
+    member37: Boolean,
+    member38: Boolean,
+    member39: Boolean,
+    member40: Boolean,
+    member41: Boolean,
+    member42: Boolean,
+    member43: Boolean,
+    member44: Boolean,
+    member45: Boolean,
+    member46: Boolean,
+    member47: Boolean,
+    member48: Boolean,
+    member49: Boolean,
+    member50: Boolean,
+    member51: Boolean,
+    member52: Boolean,
+    member53: Boolean,
+    member54: Boolean,
+    member55: Boolean,
+    member56: Boolean,
+    member57: Boolean,
+    member58: Boolean,
+    member59: Boolean,
+    member60: Boolean,
+    member61: Boolean,
+    member62: Boolean,
+    member63: Boolean,
+    member64: Boolean
+  ): ChildStruct64 = {
+    // Because every field is assigned, the returned record has all 64 fields set, even those
+    // passed false.
+    val ret = createRawRecord
+    ret.member1 = member1
+    ret.member2 = member2
+    ret.member3 = member3
+    ret.member4 = member4
+    ret.member5 = member5
+    ret.member6 = member6
+    ret.member7 = member7
+    ret.member8 = member8
+    ret.member9 = member9
+    ret.member10 = member10
+    ret.member11 = member11
+    ret.member12 = member12
+    ret.member13 = member13
+    ret.member14 = member14
+    ret.member15 = member15
+    ret.member16 = member16
+    ret.member17 = member17
+    ret.member18 = member18
+    ret.member19 = member19
+    ret.member20 = member20
+    ret.member21 = member21
+    ret.member22 = member22
+    ret.member23 = member23
+    ret.member24 = member24
+    ret.member25 = member25
+    ret.member26 = member26
+    ret.member27 = member27
+    ret.member28 = member28
+    ret.member29 = member29
+    ret.member30 = member30
+    ret.member31 = member31
+    ret.member32 = member32
+    ret.member33 = member33
+    ret.member34 = member34
+    ret.member35 = member35
+    ret.member36 = member36
+    ret.member37 = member37
+    ret.member38 = member38
+    ret.member39 = member39
+    ret.member40 = member40
+    ret.member41 = member41
+    ret.member42 = member42
+    ret.member43 = member43
+    ret.member44 = member44
+    ret.member45 = member45
+    ret.member46 = member46
+    ret.member47 = member47
+    ret.member48 = member48
+    ret.member49 = member49
+    ret.member50 = member50
+    ret.member51 = member51
+    ret.member52 = member52
+    ret.member53 = member53
+    ret.member54 = member54
+    ret.member55 = member55
+    ret.member56 = member56
+    ret.member57 = member57
+    ret.member58 = member58
+    ret.member59 = member59
+    ret.member60 = member60
+    ret.member61 = member61
+    ret.member62 = member62
+    ret.member63 = member63
+    ret.member64 = member64
+    // The raw record is returned under its immutable ChildStruct64 type.
+    ret
+  }
 }

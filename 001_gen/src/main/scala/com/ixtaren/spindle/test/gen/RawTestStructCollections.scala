@@ -13,7 +13,7 @@ import scala.runtime.ScalaRunTime
  * A mutable record whose fields all start unset. Every field is a nullable reference, and null is
  * the only marker for unset.
  */
-final class RawTestStructCollections extends JavaTestStructCollectionsRaw[InnerStruct, TestStructCollections, RawTestStructCollections, TestStructCollectionsMeta]
+final class RawTestStructCollections extends java_spindle_test.JavaTestStructCollectionsRaw[InnerStruct, TestStructCollections, RawTestStructCollections, TestStructCollectionsMeta]
 with MutableTestStructCollections {
 
   /**

@@ -14,7 +14,7 @@ import scala.runtime.ScalaRunTime
  * separate IsSet flag. Reference fields treat null as unset and have no flag. Every method below
  * (write, equals, hashCode, merge) relies on this split.
  */
-final class RawTestStructInnerStructNoI32 extends JavaTestStructInnerStructNoI32Raw[InnerStructNoI32, TestStructInnerStructNoI32, RawTestStructInnerStructNoI32, TestStructInnerStructNoI32Meta] with MutableTestStructInnerStructNoI32 {
+final class RawTestStructInnerStructNoI32 extends java_spindle_test.JavaTestStructInnerStructNoI32Raw[InnerStructNoI32, TestStructInnerStructNoI32, RawTestStructInnerStructNoI32, TestStructInnerStructNoI32Meta] with MutableTestStructInnerStructNoI32 {
   /**
    * Each primitive value is paired with an IsSet flag because zero or false is a valid value and
    * cannot mark absence on its own.

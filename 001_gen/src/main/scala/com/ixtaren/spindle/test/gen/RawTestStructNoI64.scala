@@ -18,7 +18,7 @@ import org.apache.thrift.transport.TMemoryBuffer
  * the wire it is treated as unknown.
  */
 final class RawTestStructNoI64 extends
-    _root_.java_spindle_test.JavaTestStructNoI64Raw[InnerStruct, TestStructNoI64, RawTestStructNoI64, TestStructNoI64Meta] with
+    java_spindle_test.JavaTestStructNoI64Raw[InnerStruct, TestStructNoI64, RawTestStructNoI64, TestStructNoI64Meta] with
     MutableTestStructNoI64 {
 
   import TestStructNoI64._

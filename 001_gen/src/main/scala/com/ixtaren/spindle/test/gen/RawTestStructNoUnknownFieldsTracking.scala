@@ -12,7 +12,7 @@ import org.apache.thrift.{TBaseHelper, TException}
  * assigning null to one of them is the same as unsetting it.
  */
 final class RawTestStructNoUnknownFieldsTracking extends
-    _root_.java_spindle_test.JavaTestStructNoUnknownFieldsTrackingRaw[
+    java_spindle_test.JavaTestStructNoUnknownFieldsTrackingRaw[
       _root_.com.ixtaren.spindle.test.gen.InnerStructNoUnknownFieldsTracking,
       _root_.com.ixtaren.spindle.test.gen.TestStructNoUnknownFieldsTracking,
       RawTestStructNoUnknownFieldsTracking,

@@ -875,7 +875,7 @@ final class RawTestStructNoUnknownFieldsTrackingInnerStructNoStringNoUnknownFiel
    * Unknown ids give null, not an exception.
    */
   def fieldForId(id: Int): com.ixtaren.spindle.test.gen.TestStructNoUnknownFieldsTrackingInnerStructNoStringNoUnknownFieldsTracking._Fields = {
-    (id): @annotation.switch match {
+    (id: @annotation.switch) match {
       case 1 =>
         com.ixtaren.spindle.test.gen.TestStructNoUnknownFieldsTrackingInnerStructNoStringNoUnknownFieldsTracking._Fields.aBool
       case 2 =>

@@ -5,7 +5,6 @@ import java.nio.ByteBuffer
 import org.apache.thrift.TBase
 import org.apache.thrift.protocol.TProtocol
 import org.apache.thrift.TBaseHelper
-import scala.collection.JavaConversions._
 import scalaj.collection.Implicits._
 
 /**

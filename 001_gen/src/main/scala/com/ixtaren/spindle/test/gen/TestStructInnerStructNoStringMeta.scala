@@ -2,7 +2,7 @@ package com.ixtaren.spindle.test.gen
 
 import _root_.java.nio.ByteBuffer
 import _root_.java.util.Collections
-import _root_.java_spindle_test.JavaTestStructInnerStructNoStringMeta
+import java_spindle_test.JavaTestStructInnerStructNoStringMeta
 
 import com.ixtaren.common.thrift.base.EnhancedTField
 import com.ixtaren.spindle._

@@ -311,7 +311,7 @@ object TestStructNestedCollections extends TestStructNestedCollectionsMeta with 
   implicit val companionProvider: TestStructNestedCollectionsCompanionProvider = new TestStructNestedCollectionsCompanionProvider
 }
 
-trait TestStructNestedCollections extends _root_.java_spindle_test.JavaTestStructNestedCollections[InnerStruct, TestStructNestedCollections, RawTestStructNestedCollections, TestStructNestedCollectionsMeta] with TBase[TestStructNestedCollections, TestStructNestedCollections._Fields] {
+trait TestStructNestedCollections extends java_spindle_test.JavaTestStructNestedCollections[InnerStruct, TestStructNestedCollections, RawTestStructNestedCollections, TestStructNestedCollectionsMeta] with TBase[TestStructNestedCollections, TestStructNestedCollections._Fields] {
   override def meta: TestStructNestedCollectionsMeta
 
   /**

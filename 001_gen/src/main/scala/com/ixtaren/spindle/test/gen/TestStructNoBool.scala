@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import org.apache.thrift.TBase
 import org.apache.thrift.protocol.TProtocol
 import scalaj.collection.Implicits._
-import _root_.java_spindle_test.JavaTestStructNoBool
+import java_spindle_test.JavaTestStructNoBool
 
 object TestStructNoBool extends TestStructNoBoolMeta with Serializable {
   object Builder {

@@ -3,7 +3,7 @@ package com.ixtaren.spindle.test.gen
 import java.nio.ByteBuffer
 import org.apache.thrift.TBaseHelper
 import scalaj.collection.Implicits._
-trait TestStructNoBoolNoUnknownFieldsTracking extends _root_.java_spindle_test.JavaTestStructNoBoolNoUnknownFieldsTracking[InnerStruct, TestStructNoBoolNoUnknownFieldsTracking, RawTestStructNoBoolNoUnknownFieldsTracking, TestStructNoBoolNoUnknownFieldsTrackingMeta] with org.apache.thrift.TBase[TestStructNoBoolNoUnknownFieldsTracking, TestStructNoBoolNoUnknownFieldsTracking._Fields] {
+trait TestStructNoBoolNoUnknownFieldsTracking extends java_spindle_test.JavaTestStructNoBoolNoUnknownFieldsTracking[InnerStruct, TestStructNoBoolNoUnknownFieldsTracking, RawTestStructNoBoolNoUnknownFieldsTracking, TestStructNoBoolNoUnknownFieldsTrackingMeta] with org.apache.thrift.TBase[TestStructNoBoolNoUnknownFieldsTracking, TestStructNoBoolNoUnknownFieldsTracking._Fields] {
   override def meta: TestStructNoBoolNoUnknownFieldsTrackingMeta
   // Field by field: unset sorts before set, then set values are compared.
   override def compare(that: TestStructNoBoolNoUnknownFieldsTracking): Int = {

@@ -1,6 +1,6 @@
 package com.ixtaren.spindle.test.gen
 
-import _root_.java_spindle_test.JavaTestStructNoBoolRetiredFields
+import java_spindle_test.JavaTestStructNoBoolRetiredFields
 import java.nio.ByteBuffer
 import org.apache.thrift.TBase
 import scalaj.collection.Implicits._

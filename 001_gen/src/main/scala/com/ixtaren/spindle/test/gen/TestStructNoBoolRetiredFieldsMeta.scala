@@ -7,7 +7,6 @@ import java.util.Collections
 import java_spindle_test.JavaTestStructNoBoolRetiredFieldsMeta
 import org.apache.thrift.TFieldIdEnum
 import org.apache.thrift.protocol.{TField, TStruct}
-import scala.collection.JavaConversions._
 
 class TestStructNoBoolRetiredFieldsMeta extends JavaTestStructNoBoolRetiredFieldsMeta[TestStructNoBoolRetiredFields, RawTestStructNoBoolRetiredFields, TestStructNoBoolRetiredFieldsMeta] with RecordProvider[TestStructNoBoolRetiredFields] {
   /**

@@ -7,7 +7,6 @@ import com.ixtaren.spindle._
 import java.{util => ju}
 import org.apache.thrift.protocol._
 
-import scala.collection.JavaConversions._
 
 class TestStructNoByteMeta
   extends java_spindle_test.JavaTestStructNoByteMeta[

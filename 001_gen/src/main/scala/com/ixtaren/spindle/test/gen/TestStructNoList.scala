@@ -171,7 +171,7 @@ object TestStructNoList extends TestStructNoListMeta with Serializable {
 
 * Use TestStructNoList.newBuilder to construct instances.
 */
-trait TestStructNoList extends JavaTestStructNoList[InnerStruct, TestStructNoList, RawTestStructNoList, TestStructNoListMeta]
+trait TestStructNoList extends java_spindle_test.JavaTestStructNoList[InnerStruct, TestStructNoList, RawTestStructNoList, TestStructNoListMeta]
 with TBase[TestStructNoList, TestStructNoList._Fields] {
   override def meta: TestStructNoListMeta
   

@@ -8,7 +8,6 @@ import java.util.Collections
 import org.apache.thrift.TFieldIdEnum
 import org.apache.thrift.protocol._
 
-import scala.collection.JavaConversions._
 
 class TestStructNoStructMeta extends java_spindle_test.JavaTestStructNoStructMeta[TestStructNoStruct, RawTestStructNoStruct, TestStructNoStructMeta] with RecordProvider[TestStructNoStruct] {
   override def recordName: String = "TestStructNoStruct"

@@ -31,7 +31,7 @@ sealed abstract class Foo private(
   override val id: Int,
   override val name: String,
   override val stringValue: String
-) extends Enum[Foo] with java_constantine.JavaFoo with TEnum {
+) extends Enum[Foo] with JavaFoo with TEnum {
   override def toString(): String = stringValue
   override def getValue(): Int = id
   override def meta: Foo.type = Foo

@@ -17,7 +17,7 @@ sealed abstract class OldTestEnum private (
   override val id: Int
   , override val name: String
   , override val stringValue: String
-) extends Enum[OldTestEnum] with java_enum_test.JavaOldTestEnum with TEnum {
+) extends Enum[OldTestEnum] with JavaOldTestEnum with TEnum {
   /**
    * Gives the string value, not the name: for OldTestEnum.Zero that is "zero", not "Zero".
    */
@@ -110,7 +110,7 @@ sealed abstract class NewTestEnum private (
   override val id: Int
   , override val name: String
   , override val stringValue: String
-) extends Enum[NewTestEnum] with java_enum_test.JavaNewTestEnum with TEnum {
+) extends Enum[NewTestEnum] with JavaNewTestEnum with TEnum {
   override def toString(): String = stringValue
   override def getValue(): Int = id
   override def meta = NewTestEnum
@@ -187,7 +187,7 @@ sealed abstract class TestEnum private (
   override val id: Int
   , override val name: String
   , override val stringValue: String
-) extends Enum[TestEnum] with java_enum_test.JavaTestEnum with TEnum {
+) extends Enum[TestEnum] with JavaTestEnum with TEnum {
   override def toString(): String = stringValue
   override def getValue(): Int = id
   override def meta = TestEnum
