@@ -232,22 +232,22 @@ trait ChildStruct16
   def deepCopy(): ChildStruct16
 
   def copy(
-    member1: Boolean = member1OrNull,
-    member2: Boolean = member2OrNull,
-    member3: Boolean = member3OrNull,
-    member4: Boolean = member4OrNull,
-    member5: Boolean = member5OrNull,
-    member6: Boolean = member6OrNull,
-    member7: Boolean = member7OrNull,
-    member8: Boolean = member8OrNull,
-    member9: Boolean = member9OrNull,
-    member10: Boolean = member10OrNull,
-    member11: Boolean = member11OrNull,
-    member12: Boolean = member12OrNull,
-    member13: Boolean = member13OrNull,
-    member14: Boolean = member14OrNull,
-    member15: Boolean = member15OrNull,
-    member16: Boolean = member16OrNull
+    member1: java.lang.Boolean = member1OrNull,
+    member2: java.lang.Boolean = member2OrNull,
+    member3: java.lang.Boolean = member3OrNull,
+    member4: java.lang.Boolean = member4OrNull,
+    member5: java.lang.Boolean = member5OrNull,
+    member6: java.lang.Boolean = member6OrNull,
+    member7: java.lang.Boolean = member7OrNull,
+    member8: java.lang.Boolean = member8OrNull,
+    member9: java.lang.Boolean = member9OrNull,
+    member10: java.lang.Boolean = member10OrNull,
+    member11: java.lang.Boolean = member11OrNull,
+    member12: java.lang.Boolean = member12OrNull,
+    member13: java.lang.Boolean = member13OrNull,
+    member14: java.lang.Boolean = member14OrNull,
+    member15: java.lang.Boolean = member15OrNull,
+    member16: java.lang.Boolean = member16OrNull
   ): ChildStruct16
   /**
    * Only set fields are copied, so unset fields stay unset in the copy. Reading OrDefault under an

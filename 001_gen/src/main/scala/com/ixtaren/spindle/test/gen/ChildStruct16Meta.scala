@@ -16,7 +16,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
   val CHILDSTRUCT16_SDESC = new TStruct("ChildStruct16")
   /**
    * All sixteen members are BOOL with an empty annotation map. The numeric id is the wire identity
-   * and must stay unique and match _Fields and the descriptor index.
+   * and must stay unique and match _Fields and the descriptor fieldId.
    */
   val MEMBER1_FDESC: TField = new EnhancedTField("member1", TType.BOOL, 1, Collections.emptyMap[String, String]());
   val MEMBER2_FDESC: TField = new EnhancedTField("member2", TType.BOOL, 2, Collections.emptyMap[String, String]());
@@ -143,7 +143,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
   override val annotations: Annotations = Annotations.empty
 
   /**
-   * Each descriptor's index must equal the id in its FDESC and its _Fields entry. The setter and
+   * Each descriptor's fieldId must equal the id in its FDESC and its _Fields entry. The setter and
    * unsetter cast to RawChildStruct16, so any other MutableRecord implementation fails with
    * ClassCastException. The getter returns None when the field is unset.
    */
@@ -151,9 +151,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member1",
       wireName = "member1",
-      index = 1,
+      fieldId = 1,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member1Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member1 = v },
@@ -165,9 +165,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member2",
       wireName = "member2",
-      index = 2,
+      fieldId = 2,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member2Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member2 = v },
@@ -179,9 +179,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member3",
       wireName = "member3",
-      index = 3,
+      fieldId = 3,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member3Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member3 = v },
@@ -193,9 +193,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member4",
       wireName = "member4",
-      index = 4,
+      fieldId = 4,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member4Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member4 = v },
@@ -207,9 +207,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member5",
       wireName = "member5",
-      index = 5,
+      fieldId = 5,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member5Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member5 = v },
@@ -221,9 +221,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member6",
       wireName = "member6",
-      index = 6,
+      fieldId = 6,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member6Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member6 = v },
@@ -235,9 +235,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member7",
       wireName = "member7",
-      index = 7,
+      fieldId = 7,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member7Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member7 = v },
@@ -249,9 +249,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member8",
       wireName = "member8",
-      index = 8,
+      fieldId = 8,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member8Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member8 = v },
@@ -263,9 +263,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member9",
       wireName = "member9",
-      index = 9,
+      fieldId = 9,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member9Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member9 = v },
@@ -277,9 +277,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member10",
       wireName = "member10",
-      index = 10,
+      fieldId = 10,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member10Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member10 = v },
@@ -291,9 +291,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member11",
       wireName = "member11",
-      index = 11,
+      fieldId = 11,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member11Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member11 = v },
@@ -305,9 +305,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member12",
       wireName = "member12",
-      index = 12,
+      fieldId = 12,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member12Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member12 = v },
@@ -319,9 +319,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member13",
       wireName = "member13",
-      index = 13,
+      fieldId = 13,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member13Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member13 = v },
@@ -333,9 +333,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member14",
       wireName = "member14",
-      index = 14,
+      fieldId = 14,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member14Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member14 = v },
@@ -347,9 +347,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member15",
       wireName = "member15",
-      index = 15,
+      fieldId = 15,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member15Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member15 = v },
@@ -361,9 +361,9 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
     new OptionalFieldDescriptor[Boolean, ChildStruct16, ChildStruct16Meta](
       name = "member16",
       wireName = "member16",
-      index = 16,
+      fieldId = 16,
       annotations = Map()
-    )(
+    ,
       owner = this,
       getter = _.member16Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member16 = v },

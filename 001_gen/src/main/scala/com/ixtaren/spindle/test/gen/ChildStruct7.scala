@@ -225,13 +225,13 @@ trait ChildStruct7 extends JavaChildStruct7[
   def deepCopy(): ChildStruct7
 
   def copy(
-    member1: Boolean = this.member1OrNull,
-    member2: Boolean = this.member2OrNull,
-    member3: Boolean = this.member3OrNull,
-    member4: Boolean = this.member4OrNull,
-    member5: Boolean = this.member5OrNull,
-    member6: Boolean = this.member6OrNull,
-    member7: Boolean = this.member7OrNull
+    member1: java.lang.Boolean = this.member1OrNull,
+    member2: java.lang.Boolean = this.member2OrNull,
+    member3: java.lang.Boolean = this.member3OrNull,
+    member4: java.lang.Boolean = this.member4OrNull,
+    member5: java.lang.Boolean = this.member5OrNull,
+    member6: java.lang.Boolean = this.member6OrNull,
+    member7: java.lang.Boolean = this.member7OrNull
   ): ChildStruct7
 
   /**

@@ -48,7 +48,7 @@ class InnerStructNoI32Meta
       Map(),
       this,
       (rec: InnerStructNoI32) => rec.aStringOption,
-      (rec: MutableRecord[InnerStructNoI32], fieldValue: String) => { rec.asInstanceOf[RawInnerStructNoI32].aString = fieldValue },
+      (rec: MutableRecord[InnerStructNoI32], fieldValue: String) => { rec.asInstanceOf[RawInnerStructNoI32].aString_=(fieldValue) },
       (rec: MutableRecord[InnerStructNoI32]) => { rec.asInstanceOf[RawInnerStructNoI32].aStringUnset() },
       manifest[String]
     )
@@ -60,7 +60,7 @@ class InnerStructNoI32Meta
     aString: String
   ): InnerStructNoI32 = {
     val ret = createRawRecord
-    ret.aString = aString
+    ret.aString_=(aString)
     ret
   }
 

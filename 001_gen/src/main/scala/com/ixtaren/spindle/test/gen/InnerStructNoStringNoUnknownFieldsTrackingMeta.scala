@@ -63,7 +63,7 @@ class InnerStructNoStringNoUnknownFieldsTrackingMeta extends java_spindle_test.J
   val anInt = new OptionalFieldDescriptor[Int, InnerStructNoStringNoUnknownFieldsTracking, InnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "anInt",
     wireName = "anInt",
-    id = 2,
+    fieldId = 2,
     annotations = Map(
     ),
     owner = this,

@@ -60,7 +60,7 @@ trait InnerStructNoUnknownFieldsTracking extends java_spindle_test.JavaInnerStru
    */
   def mutableCopy(): MutableInnerStructNoUnknownFieldsTracking = {
     val ret = InnerStructNoUnknownFieldsTracking.createRawRecord
-    if (this.aStringIsSet) ret.aString = this.aStringOrNull
+    if (this.aStringIsSet) ret.aString_=(this.aStringOrNull)
     if (this.anIntIsSet) ret.anInt = this.anIntOrDefault
 
     ret
@@ -100,7 +100,7 @@ object InnerStructNoUnknownFieldsTracking extends InnerStructNoUnknownFieldsTrac
   ) {
 
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
     /**
@@ -108,7 +108,7 @@ object InnerStructNoUnknownFieldsTracking extends InnerStructNoUnknownFieldsTrac
      */
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(x) => obj.aString = x
+        case Some(x) => obj.aString_=(x)
           case None => obj.aStringUnset()
       }
       this

@@ -88,7 +88,7 @@ class InnerStructNoUnknownFieldsTrackingMeta() extends java_spindle_test.JavaInn
   ): InnerStructNoUnknownFieldsTracking = {
     // Both setters run, so the result always has aString and anInt set.
     val ret = createRawRecord
-    ret.aString = aString
+    ret.aString_=(aString)
     ret.anInt = anInt
     ret
   }

@@ -45,22 +45,22 @@ trait MutableChildStruct16 extends ChildStruct16 with JavaChildStruct16Mutable[C
    * naming only some fields keeps the rest.
    */
   def copy(
-    member1: Boolean = this.member1OrNull,
-    member2: Boolean = this.member2OrNull,
-    member3: Boolean = this.member3OrNull,
-    member4: Boolean = this.member4OrNull,
-    member5: Boolean = this.member5OrNull,
-    member6: Boolean = this.member6OrNull,
-    member7: Boolean = this.member7OrNull,
-    member8: Boolean = this.member8OrNull,
-    member9: Boolean = this.member9OrNull,
-    member10: Boolean = this.member10OrNull,
-    member11: Boolean = this.member11OrNull,
-    member12: Boolean = this.member12OrNull,
-    member13: Boolean = this.member13OrNull,
-    member14: Boolean = this.member14OrNull,
-    member15: Boolean = this.member15OrNull,
-    member16: Boolean = this.member16OrNull
+    member1: java.lang.Boolean = this.member1OrNull,
+    member2: java.lang.Boolean = this.member2OrNull,
+    member3: java.lang.Boolean = this.member3OrNull,
+    member4: java.lang.Boolean = this.member4OrNull,
+    member5: java.lang.Boolean = this.member5OrNull,
+    member6: java.lang.Boolean = this.member6OrNull,
+    member7: java.lang.Boolean = this.member7OrNull,
+    member8: java.lang.Boolean = this.member8OrNull,
+    member9: java.lang.Boolean = this.member9OrNull,
+    member10: java.lang.Boolean = this.member10OrNull,
+    member11: java.lang.Boolean = this.member11OrNull,
+    member12: java.lang.Boolean = this.member12OrNull,
+    member13: java.lang.Boolean = this.member13OrNull,
+    member14: java.lang.Boolean = this.member14OrNull,
+    member15: java.lang.Boolean = this.member15OrNull,
+    member16: java.lang.Boolean = this.member16OrNull
   ): MutableChildStruct16
   /**
    * Returns this same instance rather than a copy, so changes made through the result also change

@@ -35,13 +35,13 @@ trait MutableChildStruct7 extends ChildStruct7 with JavaChildStruct7Mutable[
    * This narrows the parent's copy so its result stays mutable.
    */
   def copy(
-    member1: Boolean = this.member1OrNull,
-    member2: Boolean = this.member2OrNull,
-    member3: Boolean = this.member3OrNull,
-    member4: Boolean = this.member4OrNull,
-    member5: Boolean = this.member5OrNull,
-    member6: Boolean = this.member6OrNull,
-    member7: Boolean = this.member7OrNull
+    member1: java.lang.Boolean = this.member1OrNull,
+    member2: java.lang.Boolean = this.member2OrNull,
+    member3: java.lang.Boolean = this.member3OrNull,
+    member4: java.lang.Boolean = this.member4OrNull,
+    member5: java.lang.Boolean = this.member5OrNull,
+    member6: java.lang.Boolean = this.member6OrNull,
+    member7: java.lang.Boolean = this.member7OrNull
   ): MutableChildStruct7
 
   /**

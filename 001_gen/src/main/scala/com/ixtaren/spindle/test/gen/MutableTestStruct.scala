@@ -61,7 +61,7 @@ trait MutableTestStruct extends com.ixtaren.spindle.test.gen.TestStruct with Jav
    * Every parameter defaults to the current OrNull value. anI32 is a java.lang.Integer, so a null
    * can be passed for it.
    */
-  def copy(aBool: Boolean = this.aBoolOrNull, aByte: Byte = this.aByteOrNull, anI16: Short = this.anI16OrNull, anI32: java.lang.Integer = this.anI32OrNull, anI64: Long = this.anI64OrNull, aDouble: Double = this.aDoubleOrNull, aString: String = this.aStringOrNull, aBinary: ByteBuffer = this.aBinaryOrNull, aStruct: com.ixtaren.spindle.test.gen.InnerStruct = this.aStructOrNull, aSet: Set[String] = this.aSetOrNull, aList: Seq[Int] = this.aListOrNull, aMap: Map[String, com.ixtaren.spindle.test.gen.InnerStruct] = this.aMapOrNull, aMyBinary: ByteBuffer = this.aMyBinaryOrNull, aStructList: Seq[com.ixtaren.spindle.test.gen.InnerStruct] = this.aStructListOrNull): com.ixtaren.spindle.test.gen.MutableTestStruct
+  def copy(aBool: java.lang.Boolean = this.aBoolOrNull, aByte: java.lang.Byte = this.aByteOrNull, anI16: java.lang.Short = this.anI16OrNull, anI32: java.lang.Integer = this.anI32OrNull, anI64: java.lang.Long = this.anI64OrNull, aDouble: java.lang.Double = this.aDoubleOrNull, aString: String = this.aStringOrNull, aBinary: ByteBuffer = this.aBinaryOrNull, aStruct: com.ixtaren.spindle.test.gen.InnerStruct = this.aStructOrNull, aSet: Set[String] = this.aSetOrNull, aList: Seq[Int] = this.aListOrNull, aMap: Map[String, com.ixtaren.spindle.test.gen.InnerStruct] = this.aMapOrNull, aMyBinary: ByteBuffer = this.aMyBinaryOrNull, aStructList: Seq[com.ixtaren.spindle.test.gen.InnerStruct] = this.aStructListOrNull): com.ixtaren.spindle.test.gen.MutableTestStruct
 
   /**
    * Returns this record itself, not a copy, so changes through it show here.

@@ -53,12 +53,12 @@ trait MutableTestStructInnerStructNoI32 extends TestStructInnerStructNoI32 with 
 
   /** Make a copy of this object with field values optionally overridden by the arguments. */
   def copy(
-    aBool: Boolean = aBoolOrNull,
-    aByte: Byte = aByteOrNull,
-    anI16: Short = anI16OrNull,
+    aBool: java.lang.Boolean = aBoolOrNull,
+    aByte: java.lang.Byte = aByteOrNull,
+    anI16: java.lang.Short = anI16OrNull,
     anI32: Integer = anI32OrNull,
-    anI64: Long = anI64OrNull,
-    aDouble: Double = aDoubleOrNull,
+    anI64: java.lang.Long = anI64OrNull,
+    aDouble: java.lang.Double = aDoubleOrNull,
     aString: String = aStringOrNull,
     aBinary: ByteBuffer = aBinaryOrNull,
     aStruct: InnerStructNoI32 = aStructOrNull,

@@ -53,12 +53,12 @@ trait MutableTestStructInnerStructNoStringNoUnknownFieldsTracking extends TestSt
    * anI32 is a boxed Integer and can take null; the other primitive parameters cannot.
    */
   def copy(
-    aBool: _root_.scala.Boolean = this.aBoolOrNull,
-    aByte: _root_.scala.Byte = this.aByteOrNull,
-    anI16: _root_.scala.Short = this.anI16OrNull,
+    aBool: _root_.java.lang.Boolean = this.aBoolOrNull,
+    aByte: _root_.java.lang.Byte = this.aByteOrNull,
+    anI16: _root_.java.lang.Short = this.anI16OrNull,
     anI32: Integer = this.anI32OrNull,
-    anI64: _root_.scala.Long = this.anI64OrNull,
-    aDouble: _root_.scala.Double = this.aDoubleOrNull,
+    anI64: _root_.java.lang.Long = this.anI64OrNull,
+    aDouble: _root_.java.lang.Double = this.aDoubleOrNull,
     aString: _root_.scala.Predef.String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aStruct: com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking = this.aStructOrNull,

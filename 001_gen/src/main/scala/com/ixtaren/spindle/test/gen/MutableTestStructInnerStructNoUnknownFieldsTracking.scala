@@ -71,12 +71,12 @@ trait MutableTestStructInnerStructNoUnknownFieldsTracking
    * is an Integer and may be null; the other primitive parameters may not.
    */
   def copy(
-    aBool: Boolean = aBoolOrNull,
-    aByte: Byte = aByteOrNull,
-    anI16: Short = anI16OrNull,
+    aBool: java.lang.Boolean = aBoolOrNull,
+    aByte: java.lang.Byte = aByteOrNull,
+    anI16: java.lang.Short = anI16OrNull,
     anI32: Integer = anI32OrNull,
-    anI64: Long = anI64OrNull,
-    aDouble: Double = aDoubleOrNull,
+    anI64: java.lang.Long = anI64OrNull,
+    aDouble: java.lang.Double = aDoubleOrNull,
     aString: String = aStringOrNull,
     aBinary: java.nio.ByteBuffer = aBinaryOrNull,
     aStruct: com.ixtaren.spindle.test.gen.InnerStructNoUnknownFieldsTracking = aStructOrNull,

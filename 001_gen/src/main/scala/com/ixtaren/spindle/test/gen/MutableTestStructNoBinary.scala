@@ -46,12 +46,12 @@ trait MutableTestStructNoBinary extends TestStructNoBinary with java_spindle_tes
    * every field. anI32 takes a boxed Integer and accepts null.
    */
   def copy(
-    aBool: Boolean = this.aBoolOrNull,
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
+    aBool: java.lang.Boolean = this.aBoolOrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
     anI32: Integer = this.anI32OrNull,
-    anI64: Long = this.anI64OrNull,
-    aDouble: Double = this.aDoubleOrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
+    aDouble: java.lang.Double = this.aDoubleOrNull,
     aString: String = this.aStringOrNull,
     aStruct: InnerStruct = this.aStructOrNull,
     aSet: Set[String] = this.aSetOrNull,

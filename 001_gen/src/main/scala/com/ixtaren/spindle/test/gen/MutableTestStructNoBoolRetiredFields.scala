@@ -44,11 +44,11 @@ trait MutableTestStructNoBoolRetiredFields extends TestStructNoBoolRetiredFields
 
   // Each parameter defaults to the current field value.
   def copy(
-    aByte: Byte = aByteOrNull,
-    anI16: Short = anI16OrNull,
+    aByte: java.lang.Byte = aByteOrNull,
+    anI16: java.lang.Short = anI16OrNull,
     anI32: Integer = anI32OrNull,
-    anI64: Long = anI64OrNull,
-    aDouble: Double = aDoubleOrNull,
+    anI64: java.lang.Long = anI64OrNull,
+    aDouble: java.lang.Double = aDoubleOrNull,
     aString: String = aStringOrNull,
     aBinary: java.nio.ByteBuffer = aBinaryOrNull,
     aStruct: InnerStruct = aStructOrNull,

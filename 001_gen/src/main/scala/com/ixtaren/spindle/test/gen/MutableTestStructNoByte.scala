@@ -43,11 +43,11 @@ trait MutableTestStructNoByte extends TestStructNoByte with java_spindle_test.Ja
 
   // Each parameter defaults to the current field value.
   def copy(
-    aBool: Boolean = aBoolOrNull,
-    anI16: Short = anI16OrNull,
+    aBool: java.lang.Boolean = aBoolOrNull,
+    anI16: java.lang.Short = anI16OrNull,
     anI32: Integer = anI32OrNull,
-    anI64: Long = anI64OrNull,
-    aDouble: Double = aDoubleOrNull,
+    anI64: java.lang.Long = anI64OrNull,
+    aDouble: java.lang.Double = aDoubleOrNull,
     aString: String = aStringOrNull,
     aBinary: java.nio.ByteBuffer = aBinaryOrNull,
     aStruct: InnerStruct = aStructOrNull,

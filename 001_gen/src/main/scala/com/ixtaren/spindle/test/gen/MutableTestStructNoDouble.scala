@@ -1,7 +1,7 @@
 package com.ixtaren.spindle.test.gen
 
 import java.nio.ByteBuffer
-import scala.collection.{Seq => CSeq}
+import scala.collection.immutable.{Seq => CSeq}
 import SpindleTestTypedefs._
 
 /**
@@ -58,11 +58,11 @@ trait MutableTestStructNoDouble extends TestStructNoDouble with java_spindle_tes
    * duplicates every field. anI32 is a boxed Integer here, so it can carry null.
    */
   def copy(
-    aBool: Boolean = this.aBoolOrNull,
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
+    aBool: java.lang.Boolean = this.aBoolOrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
     anI32: Integer = this.anI32OrNull,
-    anI64: Long = this.anI64OrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
     aString: String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aStruct: InnerStruct = this.aStructOrNull,

@@ -1,7 +1,7 @@
 package com.ixtaren.spindle.test.gen
 
 import java.nio.ByteBuffer
-import scala.collection.{Seq => CSeq}
+import scala.collection.immutable.{Seq => CSeq}
 import SpindleTestTypedefs._
 
 /**
@@ -58,11 +58,11 @@ trait MutableTestStructNoI32 extends TestStructNoI32 with java_spindle_test.Java
    * duplicates every field. Name the fields to override.
    */
   def copy(
-    aBool: Boolean = this.aBoolOrNull,
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
-    anI64: Long = this.anI64OrNull,
-    aDouble: Double = this.aDoubleOrNull,
+    aBool: java.lang.Boolean = this.aBoolOrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
+    aDouble: java.lang.Double = this.aDoubleOrNull,
     aString: String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aStruct: InnerStruct = this.aStructOrNull,

@@ -41,7 +41,7 @@ trait MutableTestStructNoMyBinary extends TestStructNoMyBinary with JavaTestStru
    * Defaults come from the current OrNull accessors, so an omitted argument carries this object's
    * value over unchanged.
    */
-  def copy(aBool: Boolean = aBoolOrNull, aByte: Byte = aByteOrNull, anI16: Short = anI16OrNull, anI32: Integer = anI32OrNull, anI64: Long = anI64OrNull, aDouble: Double = aDoubleOrNull, aString: String = aStringOrNull, aBinary: ByteBuffer = aBinaryOrNull, aStruct: InnerStruct = aStructOrNull, aSet: Set[String] = aSetOrNull, aList: Seq[Int] = aListOrNull, aMap: Map[String, InnerStruct] = aMapOrNull, aStructList: Seq[InnerStruct] = aStructListOrNull): MutableTestStructNoMyBinary  
+  def copy(aBool: java.lang.Boolean = aBoolOrNull, aByte: java.lang.Byte = aByteOrNull, anI16: java.lang.Short = anI16OrNull, anI32: Integer = anI32OrNull, anI64: java.lang.Long = anI64OrNull, aDouble: java.lang.Double = aDoubleOrNull, aString: String = aStringOrNull, aBinary: ByteBuffer = aBinaryOrNull, aStruct: InnerStruct = aStructOrNull, aSet: Set[String] = aSetOrNull, aList: Seq[Int] = aListOrNull, aMap: Map[String, InnerStruct] = aMapOrNull, aStructList: Seq[InnerStruct] = aStructListOrNull): MutableTestStructNoMyBinary  
   /**
    * Returns this rather than a copy, so mutations through it alter this object.
    */

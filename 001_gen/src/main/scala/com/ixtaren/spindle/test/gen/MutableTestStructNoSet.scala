@@ -47,12 +47,12 @@ trait MutableTestStructNoSet extends TestStructNoSet with java_spindle_test.Java
    * result. anI32 is a boxed Integer that may be null.
    */
   def copy(
-    aBool: Boolean = this.aBoolOrNull,
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
+    aBool: java.lang.Boolean = this.aBoolOrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
     anI32: Integer = this.anI32OrNull,
-    anI64: Long = this.anI64OrNull,
-    aDouble: Double = this.aDoubleOrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
+    aDouble: java.lang.Double = this.aDoubleOrNull,
     aString: String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aStruct: InnerStruct = this.aStructOrNull,

@@ -70,12 +70,12 @@ trait MutableTestStructNoUnknownFieldsTrackingExceptInnerStruct
    * change. anI32 is an Integer and can take null; the other primitive parameters cannot.
    */
   def copy(
-    aBool: Boolean = aBoolOrNull,
-    aByte: Byte = aByteOrNull,
-    anI16: Short = anI16OrNull,
+    aBool: java.lang.Boolean = aBoolOrNull,
+    aByte: java.lang.Byte = aByteOrNull,
+    anI16: java.lang.Short = anI16OrNull,
     anI32: Integer = anI32OrNull,
-    anI64: Long = anI64OrNull,
-    aDouble: Double = aDoubleOrNull,
+    anI64: java.lang.Long = anI64OrNull,
+    aDouble: java.lang.Double = aDoubleOrNull,
     aString: String = aStringOrNull,
     aBinary: java.nio.ByteBuffer = aBinaryOrNull,
     aStruct: com.ixtaren.spindle.test.gen.InnerStruct = aStructOrNull,

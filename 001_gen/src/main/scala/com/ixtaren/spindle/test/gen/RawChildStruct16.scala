@@ -1136,22 +1136,22 @@ final class RawChildStruct16 extends JavaChildStruct16Raw[ChildStruct16, RawChil
   // Returns the value associated with field, boxed.
   def getFieldValue(field: ChildStruct16._Fields): AnyRef = {
     field match {
-      case ChildStruct16._Fields.member1 => { this.member1OrDefault }
-      case ChildStruct16._Fields.member2 => { this.member2OrDefault }
-      case ChildStruct16._Fields.member3 => { this.member3OrDefault }
-      case ChildStruct16._Fields.member4 => { this.member4OrDefault }
-      case ChildStruct16._Fields.member5 => { this.member5OrDefault }
-      case ChildStruct16._Fields.member6 => { this.member6OrDefault }
-      case ChildStruct16._Fields.member7 => { this.member7OrDefault }
-      case ChildStruct16._Fields.member8 => { this.member8OrDefault }
-      case ChildStruct16._Fields.member9 => { this.member9OrDefault }
-      case ChildStruct16._Fields.member10 => { this.member10OrDefault }
-      case ChildStruct16._Fields.member11 => { this.member11OrDefault }
-      case ChildStruct16._Fields.member12 => { this.member12OrDefault }
-      case ChildStruct16._Fields.member13 => { this.member13OrDefault }
-      case ChildStruct16._Fields.member14 => { this.member14OrDefault }
-      case ChildStruct16._Fields.member15 => { this.member15OrDefault }
-      case ChildStruct16._Fields.member16 => { this.member16OrDefault }
+      case ChildStruct16._Fields.member1 => { this.member1OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member2 => { this.member2OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member3 => { this.member3OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member4 => { this.member4OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member5 => { this.member5OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member6 => { this.member6OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member7 => { this.member7OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member8 => { this.member8OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member9 => { this.member9OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member10 => { this.member10OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member11 => { this.member11OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member12 => { this.member12OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member13 => { this.member13OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member14 => { this.member14OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member15 => { this.member15OrDefault.asInstanceOf[AnyRef] }
+      case ChildStruct16._Fields.member16 => { this.member16OrDefault.asInstanceOf[AnyRef] }
       // An unset member returns false here, not null, so check isSet first. A null field, or one
       // outside this struct, throws IllegalStateException.
       case _ => throw new IllegalStateException()

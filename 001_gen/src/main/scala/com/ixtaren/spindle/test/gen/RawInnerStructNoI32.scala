@@ -130,7 +130,7 @@ final class RawInnerStructNoI32 extends java_spindle_test.JavaInnerStructNoI32Ra
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
     if (aStringIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_aString))
+      hasher.append(_aString.##)
     }
     hasher.hash
   }

@@ -130,7 +130,7 @@ final class RawInnerStructNoUnknownFieldsTracking extends java_spindle_test.Java
 
   override def merge(that: InnerStructNoUnknownFieldsTracking) {
     if (that.aStringIsSet && !this.aStringIsSet) {
-      this.aString = that.aStringOrNull
+      this.aString_=(that.aStringOrNull)
     }
     if (that.anIntIsSet && !this.anIntIsSet) {
       this.anInt = that.anIntOrDefault
@@ -170,7 +170,7 @@ final class RawInnerStructNoUnknownFieldsTracking extends java_spindle_test.Java
     import scala.runtime.{ScalaRunTime => r}
     import com.ixtaren.spindle.runtime.MurmurHash
     val hasher = new MurmurHash[Int](0)
-    if (this.aStringIsSet) hasher.append(r.hash(this._aString))
+    if (this.aStringIsSet) hasher.append(this._aString.##)
     if (this.anIntIsSet) hasher.append(this._anInt)
     hasher.hash
   }
@@ -209,7 +209,7 @@ final class RawInnerStructNoUnknownFieldsTracking extends java_spindle_test.Java
   }
 
   def setFieldValue(field: _Fields, value: AnyRef) {
-    if (field == _Fields.aString) this.aString = value.asInstanceOf[String]
+    if (field == _Fields.aString) this.aString_=(value.asInstanceOf[String])
     else if (field == _Fields.anInt) this.anInt = value.asInstanceOf[Int]
   }
 
@@ -234,7 +234,7 @@ final class RawInnerStructNoUnknownFieldsTracking extends java_spindle_test.Java
     val ret = new RawInnerStructNoUnknownFieldsTracking
     // Null means leave unset, which the defaults supply for unset fields; unknown fields are not
     // copied.
-    if (aString != null) ret.aString = aString
+    if (aString != null) ret.aString_=(aString)
     if (anInt != null) ret.anInt = anInt
     ret
   }

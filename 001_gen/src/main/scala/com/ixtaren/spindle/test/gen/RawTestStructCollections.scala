@@ -1546,33 +1546,33 @@ with MutableTestStructCollections {
     // An unset field appends nothing while a set but empty one appends the hash of an empty
     // collection, so those two states hash differently. This matches equals.
     val hasher = new MurmurHash(0)
-    if (listBoolIsSet) { hasher.append(ScalaRunTime.hash(_listBool)) }
-    if (listByteIsSet) { hasher.append(ScalaRunTime.hash(_listByte)) }
-    if (listI16IsSet) { hasher.append(ScalaRunTime.hash(_listI16)) }
-    if (listI32IsSet) { hasher.append(ScalaRunTime.hash(_listI32)) }
-    if (listI64IsSet) { hasher.append(ScalaRunTime.hash(_listI64)) }
-    if (listDoubleIsSet) { hasher.append(ScalaRunTime.hash(_listDouble)) }
-    if (listStringIsSet) { hasher.append(ScalaRunTime.hash(_listString)) }
-    if (listBinaryIsSet) { hasher.append(ScalaRunTime.hash(_listBinary)) }
-    if (listStructIsSet) { hasher.append(ScalaRunTime.hash(_listStruct)) }
-    if (setBoolIsSet) { hasher.append(ScalaRunTime.hash(_setBool)) }
-    if (setByteIsSet) { hasher.append(ScalaRunTime.hash(_setByte)) }
-    if (setI16IsSet) { hasher.append(ScalaRunTime.hash(_setI16)) }
-    if (setI32IsSet) { hasher.append(ScalaRunTime.hash(_setI32)) }
-    if (setI64IsSet) { hasher.append(ScalaRunTime.hash(_setI64)) }
-    if (setDoubleIsSet) { hasher.append(ScalaRunTime.hash(_setDouble)) }
-    if (setStringIsSet) { hasher.append(ScalaRunTime.hash(_setString)) }
-    if (setBinaryIsSet) { hasher.append(ScalaRunTime.hash(_setBinary)) }
-    if (setStructIsSet) { hasher.append(ScalaRunTime.hash(_setStruct)) }
-    if (mapBoolIsSet) { hasher.append(ScalaRunTime.hash(_mapBool)) }
-    if (mapByteIsSet) { hasher.append(ScalaRunTime.hash(_mapByte)) }
-    if (mapI16IsSet) { hasher.append(ScalaRunTime.hash(_mapI16)) }
-    if (mapI32IsSet) { hasher.append(ScalaRunTime.hash(_mapI32)) }
-    if (mapI64IsSet) { hasher.append(ScalaRunTime.hash(_mapI64)) }
-    if (mapDoubleIsSet) { hasher.append(ScalaRunTime.hash(_mapDouble)) }
-    if (mapStringIsSet) { hasher.append(ScalaRunTime.hash(_mapString)) }
-    if (mapBinaryIsSet) { hasher.append(ScalaRunTime.hash(_mapBinary)) }
-    if (mapStructIsSet) { hasher.append(ScalaRunTime.hash(_mapStruct)) }
+    if (listBoolIsSet) { hasher.append(_listBool.##) }
+    if (listByteIsSet) { hasher.append(_listByte.##) }
+    if (listI16IsSet) { hasher.append(_listI16.##) }
+    if (listI32IsSet) { hasher.append(_listI32.##) }
+    if (listI64IsSet) { hasher.append(_listI64.##) }
+    if (listDoubleIsSet) { hasher.append(_listDouble.##) }
+    if (listStringIsSet) { hasher.append(_listString.##) }
+    if (listBinaryIsSet) { hasher.append(_listBinary.##) }
+    if (listStructIsSet) { hasher.append(_listStruct.##) }
+    if (setBoolIsSet) { hasher.append(_setBool.##) }
+    if (setByteIsSet) { hasher.append(_setByte.##) }
+    if (setI16IsSet) { hasher.append(_setI16.##) }
+    if (setI32IsSet) { hasher.append(_setI32.##) }
+    if (setI64IsSet) { hasher.append(_setI64.##) }
+    if (setDoubleIsSet) { hasher.append(_setDouble.##) }
+    if (setStringIsSet) { hasher.append(_setString.##) }
+    if (setBinaryIsSet) { hasher.append(_setBinary.##) }
+    if (setStructIsSet) { hasher.append(_setStruct.##) }
+    if (mapBoolIsSet) { hasher.append(_mapBool.##) }
+    if (mapByteIsSet) { hasher.append(_mapByte.##) }
+    if (mapI16IsSet) { hasher.append(_mapI16.##) }
+    if (mapI32IsSet) { hasher.append(_mapI32.##) }
+    if (mapI64IsSet) { hasher.append(_mapI64.##) }
+    if (mapDoubleIsSet) { hasher.append(_mapDouble.##) }
+    if (mapStringIsSet) { hasher.append(_mapString.##) }
+    if (mapBinaryIsSet) { hasher.append(_mapBinary.##) }
+    if (mapStructIsSet) { hasher.append(_mapStruct.##) }
     hasher.hash
   }
 

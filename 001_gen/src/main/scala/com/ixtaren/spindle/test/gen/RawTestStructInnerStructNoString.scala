@@ -805,35 +805,35 @@ final class RawTestStructInnerStructNoString extends java_spindle_test.JavaTestS
       hasher.append(_anI32)
     }
     if (anI64IsSet) {
-      // The ScalaRunTime hash imported above folds the long into an Int.
-      hasher.append(hash(_anI64))
+      // ## folds the long into an Int.
+      hasher.append(_anI64.##)
     }
     if (aDoubleIsSet) {
-      hasher.append(hash(_aDouble))
+      hasher.append(_aDouble.##)
     }
     if (aStringIsSet) {
-      hasher.append(hash(_aString))
+      hasher.append(_aString.##)
     }
     if (aBinaryIsSet) {
-      hasher.append(hash(_aBinary))
+      hasher.append(_aBinary.##)
     }
     if (aStructIsSet) {
-      hasher.append(hash(_aStruct))
+      hasher.append(_aStruct.##)
     }
     if (aSetIsSet) {
-      hasher.append(hash(_aSet))
+      hasher.append(_aSet.##)
     }
     if (aListIsSet) {
-      hasher.append(hash(_aList))
+      hasher.append(_aList.##)
     }
     if (aMapIsSet) {
-      hasher.append(hash(_aMap))
+      hasher.append(_aMap.##)
     }
     if (aMyBinaryIsSet) {
-      hasher.append(hash(_aMyBinary))
+      hasher.append(_aMyBinary.##)
     }
     if (aStructListIsSet) {
-      hasher.append(hash(_aStructList))
+      hasher.append(_aStructList.##)
     }
     hasher.hash
   }

@@ -135,7 +135,7 @@ final class RawTestStructMapStructKeysValues extends java_spindle_test.JavaTestS
             case _ => {
               com.ixtaren.spindle.RuntimeHelpers.preserveUnknownFields(this) match {
                 case true => {
-                  currentUnknownFields().readUnknownField(iprot, field_header)(this)
+                  currentUnknownFields().readUnknownField(iprot, field_header, this)
                 }
                 case false => {
                   org.apache.thrift.protocol.TProtocolUtil.skip(iprot, field_header.`type`)
@@ -206,7 +206,7 @@ final class RawTestStructMapStructKeysValues extends java_spindle_test.JavaTestS
     // equal.
     var hasher = new MurmurHash(0)
     if (mapStructsIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_mapStructs))
+      hasher.append(_mapStructs.##)
     }
     hasher.hash
   }

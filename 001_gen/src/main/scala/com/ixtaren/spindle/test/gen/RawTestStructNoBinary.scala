@@ -5,7 +5,6 @@ import java.nio.ByteBuffer
 import org.apache.thrift.{TBaseHelper, TException}
 import org.apache.thrift.protocol._
 import org.apache.thrift.transport.TMemoryBuffer
-import scala.runtime.ScalaRunTime.{hash => __hash}
 
 /**
  * Native Scala record implementation for com.ixtaren.spindle.test.gen.TestStructNoBinary.
@@ -572,23 +571,23 @@ final class RawTestStructNoBinary extends java_spindle_test.JavaTestStructNoBina
     if (this.anI32IsSet)
       hasher.append(this._anI32)
     if (this.anI64IsSet)
-      hasher.append(__hash(this._anI64))
+      hasher.append(this._anI64.##)
     if (this.aDoubleIsSet)
-      hasher.append(__hash(this._aDouble))
+      hasher.append(this._aDouble.##)
     if (this.aStringIsSet)
-      hasher.append(__hash(this._aString))
+      hasher.append(this._aString.##)
     if (this.aStructIsSet)
-      hasher.append(__hash(this._aStruct))
+      hasher.append(this._aStruct.##)
     if (this.aSetIsSet)
-      hasher.append(__hash(this._aSet))
+      hasher.append(this._aSet.##)
     if (this.aListIsSet)
-      hasher.append(__hash(this._aList))
+      hasher.append(this._aList.##)
     if (this.aMapIsSet)
-      hasher.append(__hash(this._aMap))
+      hasher.append(this._aMap.##)
     if (this.aMyBinaryIsSet)
-      hasher.append(__hash(this._aMyBinary))
+      hasher.append(this._aMyBinary.##)
     if (this.aStructListIsSet)
-      hasher.append(__hash(this._aStructList))
+      hasher.append(this._aStructList.##)
     hasher.hash
   }
 

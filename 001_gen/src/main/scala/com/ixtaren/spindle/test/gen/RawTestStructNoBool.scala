@@ -765,35 +765,35 @@ final class RawTestStructNoBool extends java_spindle_test.JavaTestStructNoBoolRa
       hasher.append(_anI32)
     }
     if (anI64IsSet) {
-      // Long and Double values are folded to an Int with ScalaRunTime.hash before appending.
-      hasher.append(ScalaRunTime.hash(_anI64))
+      // Long and Double values are folded to an Int with ## before appending.
+      hasher.append(_anI64.##)
     }
     if (aDoubleIsSet) {
-      hasher.append(ScalaRunTime.hash(_aDouble))
+      hasher.append(_aDouble.##)
     }
     if (aStringIsSet) {
-      hasher.append(ScalaRunTime.hash(_aString.asInstanceOf[AnyRef]))
+      hasher.append(_aString.asInstanceOf[AnyRef].##)
     }
     if (aBinaryIsSet) {
-      hasher.append(ScalaRunTime.hash(_aBinary.asInstanceOf[AnyRef]))
+      hasher.append(_aBinary.asInstanceOf[AnyRef].##)
     }
     if (aStructIsSet) {
-      hasher.append(ScalaRunTime.hash(_aStruct.asInstanceOf[AnyRef]))
+      hasher.append(_aStruct.asInstanceOf[AnyRef].##)
     }
     if (aSetIsSet) {
-      hasher.append(ScalaRunTime.hash(_aSet.asInstanceOf[AnyRef]))
+      hasher.append(_aSet.asInstanceOf[AnyRef].##)
     }
     if (aListIsSet) {
-      hasher.append(ScalaRunTime.hash(_aList.asInstanceOf[AnyRef]))
+      hasher.append(_aList.asInstanceOf[AnyRef].##)
     }
     if (aMapIsSet) {
-      hasher.append(ScalaRunTime.hash(_aMap.asInstanceOf[AnyRef]))
+      hasher.append(_aMap.asInstanceOf[AnyRef].##)
     }
     if (aMyBinaryIsSet) {
-      hasher.append(ScalaRunTime.hash(_aMyBinary.asInstanceOf[AnyRef]))
+      hasher.append(_aMyBinary.asInstanceOf[AnyRef].##)
     }
     if (aStructListIsSet) {
-      hasher.append(ScalaRunTime.hash(_aStructList.asInstanceOf[AnyRef]))
+      hasher.append(_aStructList.asInstanceOf[AnyRef].##)
     }
     hasher.hash
   }

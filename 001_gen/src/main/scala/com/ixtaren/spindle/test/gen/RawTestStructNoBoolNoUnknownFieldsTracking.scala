@@ -648,18 +648,18 @@ final class RawTestStructNoBoolNoUnknownFieldsTracking extends `java_spindle_tes
     if (aByteIsSet) hasher.append(_aByte)
     if (anI16IsSet) hasher.append(_anI16)
     if (anI32IsSet) hasher.append(_anI32)
-    // Long and Double go through ScalaRunTime.hash first, which reduces them to an Int that can be
+    // Long and Double go through ## first, which reduces them to an Int that can be
     // appended.
-    if (anI64IsSet) hasher.append(ScalaRunTime.hash(_anI64))
-    if (aDoubleIsSet) hasher.append(ScalaRunTime.hash(_aDouble))
-    if (aStringIsSet) hasher.append(ScalaRunTime.hash(_aString))
-    if (aBinaryIsSet) hasher.append(ScalaRunTime.hash(_aBinary))
-    if (aStructIsSet) hasher.append(ScalaRunTime.hash(_aStruct))
-    if (aSetIsSet) hasher.append(ScalaRunTime.hash(_aSet))
-    if (aListIsSet) hasher.append(ScalaRunTime.hash(_aList))
-    if (aMapIsSet) hasher.append(ScalaRunTime.hash(_aMap))
-    if (aMyBinaryIsSet) hasher.append(ScalaRunTime.hash(_aMyBinary))
-    if (aStructListIsSet) hasher.append(ScalaRunTime.hash(_aStructList))
+    if (anI64IsSet) hasher.append(_anI64.##)
+    if (aDoubleIsSet) hasher.append(_aDouble.##)
+    if (aStringIsSet) hasher.append(_aString.##)
+    if (aBinaryIsSet) hasher.append(_aBinary.##)
+    if (aStructIsSet) hasher.append(_aStruct.##)
+    if (aSetIsSet) hasher.append(_aSet.##)
+    if (aListIsSet) hasher.append(_aList.##)
+    if (aMapIsSet) hasher.append(_aMap.##)
+    if (aMyBinaryIsSet) hasher.append(_aMyBinary.##)
+    if (aStructListIsSet) hasher.append(_aStructList.##)
 
     hasher.hash
   }

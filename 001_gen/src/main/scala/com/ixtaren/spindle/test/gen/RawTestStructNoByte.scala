@@ -40,10 +40,10 @@ final class RawTestStructNoByte extends JavaTestStructNoByteRaw[InnerStruct, Tes
   private var _aBinary: ByteBuffer = null
   private var _aStruct: InnerStruct = null
   private var _aSet: ImmutableSet[String] = null
-  private var _aList: scala.collection.Seq[Int] = null
+  private var _aList: Seq[Int] = null
   private var _aMap: ImmutableMap[String, InnerStruct] = null
   private var _aMyBinary: SpindleTestTypedefs.MyBinary = null
-  private var _aStructList: scala.collection.Seq[InnerStruct] = null
+  private var _aStructList: Seq[InnerStruct] = null
 
   /**
    * Holds fields read with unrecognised ids. Newest is first, because read prepends.
@@ -193,14 +193,14 @@ final class RawTestStructNoByte extends JavaTestStructNoByteRaw[InnerStruct, Tes
   override def aSetUnset(): Unit = {
     _aSet = null
   }
-  override def aList(): scala.collection.Seq[Int] = aListOrDefault
-  override def aList_=(x: scala.collection.Seq[Int]): Unit = {
+  override def aList(): Seq[Int] = aListOrDefault
+  override def aList_=(x: Seq[Int]): Unit = {
     this._aList = x
   }
-  override def aListOption(): Option[scala.collection.Seq[Int]] = if (aListIsSet) Some(_aList) else None
-  override def aListOrDefault(): scala.collection.Seq[Int] = if (aListIsSet) _aList else scala.collection.Seq.empty[Int]
-  override def aListOrNull(): scala.collection.Seq[Int] = _aList
-  override def aListOrThrow(): scala.collection.Seq[Int] = if (aListIsSet) _aList else throw new NullPointerException("field aList of TestStructNoByte missing")
+  override def aListOption(): Option[Seq[Int]] = if (aListIsSet) Some(_aList) else None
+  override def aListOrDefault(): Seq[Int] = if (aListIsSet) _aList else Seq.empty[Int]
+  override def aListOrNull(): Seq[Int] = _aList
+  override def aListOrThrow(): Seq[Int] = if (aListIsSet) _aList else throw new NullPointerException("field aList of TestStructNoByte missing")
   override def aListIsSet(): Boolean = _aList ne null
   override def aListUnset(): Unit = {
     _aList = null
@@ -236,14 +236,14 @@ final class RawTestStructNoByte extends JavaTestStructNoByteRaw[InnerStruct, Tes
     aMyBinary_=(ByteBuffer.wrap(x))
   }
 
-  override def aStructList(): scala.collection.Seq[InnerStruct] = aStructListOrDefault
-  override def aStructList_=(x: scala.collection.Seq[InnerStruct]): Unit = {
+  override def aStructList(): Seq[InnerStruct] = aStructListOrDefault
+  override def aStructList_=(x: Seq[InnerStruct]): Unit = {
     this._aStructList = x
   }
-  override def aStructListOption(): Option[scala.collection.Seq[InnerStruct]] = if (aStructListIsSet) Some(_aStructList) else None
-  override def aStructListOrDefault(): scala.collection.Seq[InnerStruct] = if (aStructListIsSet) _aStructList else scala.collection.Seq.empty[InnerStruct]
-  override def aStructListOrNull(): scala.collection.Seq[InnerStruct] = _aStructList
-  override def aStructListOrThrow(): scala.collection.Seq[InnerStruct] = if (aStructListIsSet) _aStructList else throw new NullPointerException("field aStructList of TestStructNoByte missing")
+  override def aStructListOption(): Option[Seq[InnerStruct]] = if (aStructListIsSet) Some(_aStructList) else None
+  override def aStructListOrDefault(): Seq[InnerStruct] = if (aStructListIsSet) _aStructList else Seq.empty[InnerStruct]
+  override def aStructListOrNull(): Seq[InnerStruct] = _aStructList
+  override def aStructListOrThrow(): Seq[InnerStruct] = if (aStructListIsSet) _aStructList else throw new NullPointerException("field aStructList of TestStructNoByte missing")
   override def aStructListIsSet(): Boolean = _aStructList ne null
   override def aStructListUnset(): Unit = {
     _aStructList = null
@@ -1118,7 +1118,7 @@ final class RawTestStructNoByte extends JavaTestStructNoByteRaw[InnerStruct, Tes
         aSet_=(value.asInstanceOf[ImmutableSet[String]])
 
       case _Fields.aList =>
-        aList_=(value.asInstanceOf[scala.collection.Seq[Int]])
+        aList_=(value.asInstanceOf[Seq[Int]])
 
       case _Fields.aMap =>
         aMap_=(value.asInstanceOf[ImmutableMap[String, InnerStruct]])
@@ -1127,7 +1127,7 @@ final class RawTestStructNoByte extends JavaTestStructNoByteRaw[InnerStruct, Tes
         aMyBinary_=(value.asInstanceOf[SpindleTestTypedefs.MyBinary])
 
       case _Fields.aStructList =>
-        aStructList_=(value.asInstanceOf[scala.collection.Seq[InnerStruct]])
+        aStructList_=(value.asInstanceOf[Seq[InnerStruct]])
 
       // Any other field, including null, is ignored without error.
       case _ =>
@@ -1164,10 +1164,10 @@ final class RawTestStructNoByte extends JavaTestStructNoByteRaw[InnerStruct, Tes
     aBinary: java.nio.ByteBuffer = this.aBinaryOrNull,
     aStruct: InnerStruct = this.aStructOrNull,
     aSet: ImmutableSet[String] = this.aSetOrNull,
-    aList: scala.collection.Seq[Int] = this.aListOrNull,
+    aList: Seq[Int] = this.aListOrNull,
     aMap: ImmutableMap[String, InnerStruct] = this.aMapOrNull,
     aMyBinary: java.nio.ByteBuffer = this.aMyBinaryOrNull,
-    aStructList: scala.collection.Seq[InnerStruct] = this.aStructListOrNull
+    aStructList: Seq[InnerStruct] = this.aStructListOrNull
   ): RawTestStructNoByte = {
     val ret = new RawTestStructNoByte
     if (aBool != null) {

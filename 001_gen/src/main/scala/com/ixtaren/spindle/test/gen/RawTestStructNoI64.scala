@@ -605,13 +605,13 @@ final class RawTestStructNoI64 extends
       this.aDouble = that.aDoubleOrDefault
     }
     if (that.aStringIsSet && !this.aStringIsSet) {
-      this.aString = that.aStringOrNull
+      this.aString_=(that.aStringOrNull)
     }
     if (that.aBinaryIsSet && !this.aBinaryIsSet) {
-      this.aBinary = that.aBinaryOrNull
+      this.aBinary_=(that.aBinaryOrNull)
     }
     if (that.aStructIsSet && !this.aStructIsSet) {
-      this.aStruct = that.aStructOrNull
+      this.aStruct_=(that.aStructOrNull)
     }
     if (that.aSetIsSet && !this.aSetIsSet)  {
       this.aSet = that.aSetOrNull
@@ -633,7 +633,7 @@ final class RawTestStructNoI64 extends
       this.aMap = this.aMap ++ that.aMap
     }
     if (that.aMyBinaryIsSet && !this.aMyBinaryIsSet) {
-      this.aMyBinary = that.aMyBinaryOrNull
+      this.aMyBinary_=(that.aMyBinaryOrNull)
     }
     if (that.aStructListIsSet && !this.aStructListIsSet)  {
       this.aStructList = that.aStructListOrNull
@@ -953,11 +953,11 @@ final class RawTestStructNoI64 extends
     } else if (field == _Fields.aDouble) {
       aDouble = value.asInstanceOf[Double]
     } else if (field == _Fields.aString) {
-      aString = value.asInstanceOf[String]
+      aString_=(value.asInstanceOf[String])
     } else if (field == _Fields.aBinary) {
-      aBinary = value.asInstanceOf[ByteBuffer]
+      aBinary_=(value.asInstanceOf[ByteBuffer])
     } else if (field == _Fields.aStruct) {
-      aStruct = value.asInstanceOf[InnerStruct]
+      aStruct_=(value.asInstanceOf[InnerStruct])
     } else if (field == _Fields.aSet) {
       aSet = value.asInstanceOf[Set[String]]
     } else if (field == _Fields.aList) {
@@ -965,7 +965,7 @@ final class RawTestStructNoI64 extends
     } else if (field == _Fields.aMap) {
       aMap = value.asInstanceOf[Map[String, InnerStruct]]
     } else if (field == _Fields.aMyBinary) {
-      aMyBinary = value.asInstanceOf[ByteBuffer]
+      aMyBinary_=(value.asInstanceOf[ByteBuffer])
     } else if (field == _Fields.aStructList) {
       aStructList = value.asInstanceOf[Seq[InnerStruct]]
     }
@@ -1012,13 +1012,13 @@ final class RawTestStructNoI64 extends
     if (anI16 != null) { _newInstance.anI16 = anI16 }
     if (anI32 != null) { _newInstance.anI32 = anI32 }
     if (aDouble != null) { _newInstance.aDouble = aDouble }
-    if (aString != null) { _newInstance.aString = aString }
-    if (aBinary != null) { _newInstance.aBinary = aBinary }
-    if (aStruct != null) { _newInstance.aStruct = aStruct }
+    if (aString != null) { _newInstance.aString_=(aString) }
+    if (aBinary != null) { _newInstance.aBinary_=(aBinary) }
+    if (aStruct != null) { _newInstance.aStruct_=(aStruct) }
     if (aSet != null) { _newInstance.aSet = aSet }
     if (aList != null) { _newInstance.aList = aList }
     if (aMap != null) { _newInstance.aMap = aMap }
-    if (aMyBinary != null) { _newInstance.aMyBinary = aMyBinary }
+    if (aMyBinary != null) { _newInstance.aMyBinary_=(aMyBinary) }
     if (aStructList != null) { _newInstance.aStructList = aStructList }
     _newInstance
   }

@@ -531,15 +531,14 @@ final class RawTestStructNoList extends java_spindle_test.JavaTestStructNoListRa
     if (that.aSetIsSet && !aSetIsSet) {
       aSet = that.aSetOrNull
     } else if (that.aSetIsSet && aSetIsSet) {
-      // Set union. With the aSet_= setter, this expands to aSet = aSet ++ that.aSet, replacing the
-      // stored set.
-      this.aSet ++= that.aSet
+      // Set union, through the aSet_= setter, replacing the stored set.
+      this.aSet_=(this.aSet ++ that.aSet)
     }
     if (that.aMapIsSet && !aMapIsSet) {
       aMap = that.aMapOrNull
     } else if (that.aMapIsSet && aMapIsSet) {
       // On a key present in both, the entry from that replaces the one here.
-      this.aMap ++= that.aMap
+      this.aMap_=(this.aMap ++ that.aMap)
     }
     if (that.aMyBinaryIsSet && !aMyBinaryIsSet) {
       aMyBinary_=(that.aMyBinaryOrNull)
@@ -548,7 +547,7 @@ final class RawTestStructNoList extends java_spindle_test.JavaTestStructNoListRa
       aStructList = that.aStructListOrNull
     } else if (that.aStructListIsSet && aStructListIsSet) {
       // Appends the elements of that after these. Duplicates are kept.
-      this.aStructList ++= that.aStructList
+      this.aStructList_=(this.aStructList ++ that.aStructList)
     }
   }
 

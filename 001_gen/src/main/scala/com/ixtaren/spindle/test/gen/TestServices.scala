@@ -1,6 +1,7 @@
 package com.ixtaren.spindle.test.gen
 
 import com.ixtaren.spindle._
+import com.twitter.util.Future
 
 object TestServices extends ServiceDescriptor {
   /**
@@ -28,4 +29,17 @@ object TestServices extends ServiceDescriptor {
       override val responseMetaRecord = TestServices_dummy3_result
     }
       )
+
+  /**
+   * Future-returning interface, as AService.ServiceIface; every function takes and returns nothing.
+   */
+  trait ServiceIface {
+
+    def dummy1(): Future[Unit]
+
+    def dummy2(): Future[Unit]
+
+    def dummy3(): Future[Unit]
+
+  }
 }

@@ -206,7 +206,7 @@ class TestStructInnerStructNoI32Meta extends java_spindle_test.JavaTestStructInn
     , Map()
     , this
     , _.aStringOption
-    , (r: MutableRecord[TestStructInnerStructNoI32], f: String) => r.asInstanceOf[RawTestStructInnerStructNoI32].aString = f
+    , (r: MutableRecord[TestStructInnerStructNoI32], f: String) => r.asInstanceOf[RawTestStructInnerStructNoI32].aString_=(f)
     , (r: MutableRecord[TestStructInnerStructNoI32]) => r.asInstanceOf[RawTestStructInnerStructNoI32].aStringUnset()
   )
   val aBinary = new OptionalFieldDescriptor[ByteBuffer, TestStructInnerStructNoI32, TestStructInnerStructNoI32Meta](
@@ -216,7 +216,7 @@ class TestStructInnerStructNoI32Meta extends java_spindle_test.JavaTestStructInn
     , Map()
     , this
     , _.aBinaryOption
-    , (r: MutableRecord[TestStructInnerStructNoI32], f: ByteBuffer) => r.asInstanceOf[RawTestStructInnerStructNoI32].aBinary = f
+    , (r: MutableRecord[TestStructInnerStructNoI32], f: ByteBuffer) => r.asInstanceOf[RawTestStructInnerStructNoI32].aBinary_=(f)
     , (r: MutableRecord[TestStructInnerStructNoI32]) => r.asInstanceOf[RawTestStructInnerStructNoI32].aBinaryUnset()
   )
   /**
@@ -231,7 +231,7 @@ class TestStructInnerStructNoI32Meta extends java_spindle_test.JavaTestStructInn
     , Map()
     , this
     , _.aStructOption
-    , (r: MutableRecord[TestStructInnerStructNoI32], f: InnerStructNoI32) => r.asInstanceOf[RawTestStructInnerStructNoI32].aStruct = f
+    , (r: MutableRecord[TestStructInnerStructNoI32], f: InnerStructNoI32) => r.asInstanceOf[RawTestStructInnerStructNoI32].aStruct_=(f)
     , (r: MutableRecord[TestStructInnerStructNoI32]) => r.asInstanceOf[RawTestStructInnerStructNoI32].aStructUnset()
     , InnerStructNoI32
   )
@@ -272,7 +272,7 @@ class TestStructInnerStructNoI32Meta extends java_spindle_test.JavaTestStructInn
     , Map()
     , this
     , _.aMyBinaryOption
-    , (r: MutableRecord[TestStructInnerStructNoI32], f: SpindleTestTypedefs.MyBinary) => r.asInstanceOf[RawTestStructInnerStructNoI32].aMyBinary = f
+    , (r: MutableRecord[TestStructInnerStructNoI32], f: SpindleTestTypedefs.MyBinary) => r.asInstanceOf[RawTestStructInnerStructNoI32].aMyBinary_=(f)
     , (r: MutableRecord[TestStructInnerStructNoI32]) => r.asInstanceOf[RawTestStructInnerStructNoI32].aMyBinaryUnset()
   )
   val aStructList = new OptionalFieldDescriptor[Seq[InnerStructNoI32], TestStructInnerStructNoI32, TestStructInnerStructNoI32Meta](
@@ -322,13 +322,13 @@ class TestStructInnerStructNoI32Meta extends java_spindle_test.JavaTestStructInn
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     // The mutable raw instance is returned under the immutable record type. A caller holding it
     // could still cast it back and change it.

@@ -141,12 +141,12 @@ trait TestStructInnerStructNoI32RetiredFields extends java_spindle_test.JavaTest
   def deepCopy(): com.ixtaren.spindle.test.gen.TestStructInnerStructNoI32RetiredFields
 
   def copy(
-    aBool: Boolean = this.aBoolOrNull,
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
+    aBool: java.lang.Boolean = this.aBoolOrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
     anI32: Integer = this.anI32OrNull,
-    anI64: Long = this.anI64OrNull,
-    aDouble: Double = this.aDoubleOrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
+    aDouble: java.lang.Double = this.aDoubleOrNull,
     aString: String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aStruct: com.ixtaren.spindle.test.gen.InnerStructNoI32RetiredFields = this.aStructOrNull,
@@ -183,13 +183,13 @@ trait TestStructInnerStructNoI32RetiredFields extends java_spindle_test.JavaTest
       ret.aDouble = this.aDoubleOrDefault
     }
     if (this.aStringIsSet) {
-      ret.aString = this.aStringOrNull
+      ret.aString_=(this.aStringOrNull)
     }
     if (this.aBinaryIsSet) {
-      ret.aBinary = this.aBinaryOrNull
+      ret.aBinary_=(this.aBinaryOrNull)
     }
     if (this.aStructIsSet) {
-      ret.aStruct = this.aStructOrNull
+      ret.aStruct_=(this.aStructOrNull)
     }
     if (this.aSetIsSet) {
       ret.aSet = this.aSetOrNull
@@ -201,7 +201,7 @@ trait TestStructInnerStructNoI32RetiredFields extends java_spindle_test.JavaTest
       ret.aMap = this.aMapOrNull
     }
     if (this.aMyBinaryIsSet) {
-      ret.aMyBinary = this.aMyBinaryOrNull
+      ret.aMyBinary_=(this.aMyBinaryOrNull)
     }
     if (this.aStructListIsSet) {
       ret.aStructList = this.aStructListOrNull
@@ -372,13 +372,13 @@ object TestStructInnerStructNoI32RetiredFields extends  com.ixtaren.spindle.test
 
 
     def aString(v: String): Builder[State] = {
-      this.obj.aString = v
+      this.obj.aString_=(v)
       this
     }
 
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => this.obj.aString = v
+        case Some(v) => this.obj.aString_=(v)
         case None => this.obj.aStringUnset()
       }
       this
@@ -386,13 +386,13 @@ object TestStructInnerStructNoI32RetiredFields extends  com.ixtaren.spindle.test
 
 
     def aBinary(v: ByteBuffer): Builder[State] = {
-      this.obj.aBinary = v
+      this.obj.aBinary_=(v)
       this
     }
 
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => this.obj.aBinary = v
+        case Some(v) => this.obj.aBinary_=(v)
         case None => this.obj.aBinaryUnset()
       }
       this
@@ -400,13 +400,13 @@ object TestStructInnerStructNoI32RetiredFields extends  com.ixtaren.spindle.test
 
 
     def aStruct(v: com.ixtaren.spindle.test.gen.InnerStructNoI32RetiredFields): Builder[State] = {
-      this.obj.aStruct = v
+      this.obj.aStruct_=(v)
       this
     }
 
     def aStruct(vOpt: Option[com.ixtaren.spindle.test.gen.InnerStructNoI32RetiredFields]): Builder[State] = {
       vOpt match {
-        case Some(v) => this.obj.aStruct = v
+        case Some(v) => this.obj.aStruct_=(v)
         case None => this.obj.aStructUnset()
       }
       this
@@ -456,13 +456,13 @@ object TestStructInnerStructNoI32RetiredFields extends  com.ixtaren.spindle.test
 
 
     def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Builder[State] = {
-      this.obj.aMyBinary = v
+      this.obj.aMyBinary_=(v)
       this
     }
 
     def aMyBinary(vOpt: Option[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => this.obj.aMyBinary = v
+        case Some(v) => this.obj.aMyBinary_=(v)
         case None => this.obj.aMyBinaryUnset()
       }
       this

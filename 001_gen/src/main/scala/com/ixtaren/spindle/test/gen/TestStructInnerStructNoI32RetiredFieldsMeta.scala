@@ -136,7 +136,7 @@ class TestStructInnerStructNoI32RetiredFieldsMeta
     Map(),
     this,
     _.aStringOption,
-    (r: MutableRecord[Rec], v: String) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aString = v,
+    (r: MutableRecord[Rec], v: String) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aString_=(v),
     (r: MutableRecord[Rec]) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aStringUnset()
   )
 
@@ -147,7 +147,7 @@ class TestStructInnerStructNoI32RetiredFieldsMeta
     Map(),
     this,
     _.aBinaryOption,
-    (r: MutableRecord[Rec], v: ByteBuffer) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aBinary = v,
+    (r: MutableRecord[Rec], v: ByteBuffer) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aBinary_=(v),
     (r: MutableRecord[Rec]) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aBinaryUnset()
   )
 
@@ -162,7 +162,7 @@ class TestStructInnerStructNoI32RetiredFieldsMeta
     Map(),
     this,
     _.aStructOption,
-    (r: MutableRecord[Rec], v: InnerStructNoI32RetiredFields) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aStruct = v,
+    (r: MutableRecord[Rec], v: InnerStructNoI32RetiredFields) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aStruct_=(v),
     (r: MutableRecord[Rec]) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aStructUnset(),
     InnerStructNoI32RetiredFields)
 
@@ -206,7 +206,7 @@ class TestStructInnerStructNoI32RetiredFieldsMeta
     Map(),
     this,
     _.aMyBinaryOption,
-    (r: MutableRecord[Rec], v: MyBinary) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aMyBinary = v,
+    (r: MutableRecord[Rec], v: MyBinary) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aMyBinary_=(v),
     (r: MutableRecord[Rec]) => r.asInstanceOf[RawTestStructInnerStructNoI32RetiredFields].aMyBinaryUnset()
   )
 
@@ -350,13 +350,13 @@ class TestStructInnerStructNoI32RetiredFieldsMeta
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }

@@ -103,34 +103,34 @@ object TestStructInnerStructNoString extends TestStructInnerStructNoStringMeta w
       this
     }
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
     def aBinary(v: ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
     }
     def aStruct(v: InnerStructNoString): Builder[State] = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
     def aStruct(vOpt: Option[InnerStructNoString]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -169,12 +169,12 @@ object TestStructInnerStructNoString extends TestStructInnerStructNoStringMeta w
       this
     }
     def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this
@@ -382,13 +382,13 @@ trait TestStructInnerStructNoString extends java_spindle_test.JavaTestStructInne
     if (this.anI32IsSet) ret.anI32 = this.anI32OrDefault
     if (this.anI64IsSet) ret.anI64 = this.anI64OrDefault
     if (this.aDoubleIsSet) ret.aDouble = this.aDoubleOrDefault
-    if (this.aStringIsSet) ret.aString = this.aStringOrNull
-    if (this.aBinaryIsSet) ret.aBinary = this.aBinaryOrNull
-    if (this.aStructIsSet) ret.aStruct = this.aStructOrNull
+    if (this.aStringIsSet) ret.aString_=(this.aStringOrNull)
+    if (this.aBinaryIsSet) ret.aBinary_=(this.aBinaryOrNull)
+    if (this.aStructIsSet) ret.aStruct_=(this.aStructOrNull)
     if (this.aSetIsSet) ret.aSet = this.aSetOrNull
     if (this.aListIsSet) ret.aList = this.aListOrNull
     if (this.aMapIsSet) ret.aMap = this.aMapOrNull
-    if (this.aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull
+    if (this.aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull)
     if (this.aStructListIsSet) ret.aStructList = this.aStructListOrNull
     ret
   }

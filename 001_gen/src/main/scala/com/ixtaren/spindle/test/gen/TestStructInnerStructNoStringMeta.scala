@@ -387,13 +387,13 @@ class TestStructInnerStructNoStringMeta extends JavaTestStructInnerStructNoStrin
     _rec.anI32 = anI32
     _rec.anI64 = anI64
     _rec.aDouble = aDouble
-    _rec.aString = aString
-    _rec.aBinary = aBinary
-    _rec.aStruct = aStruct
+    _rec.aString_=(aString)
+    _rec.aBinary_=(aBinary)
+    _rec.aStruct_=(aStruct)
     _rec.aSet = aSet
     _rec.aList = aList
     _rec.aMap = aMap
-    _rec.aMyBinary = aMyBinary
+    _rec.aMyBinary_=(aMyBinary)
     _rec.aStructList = aStructList
     _rec
   }

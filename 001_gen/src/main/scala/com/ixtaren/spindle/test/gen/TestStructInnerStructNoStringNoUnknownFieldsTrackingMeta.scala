@@ -140,8 +140,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
    */
   val aBool = new OptionalFieldDescriptor[Boolean, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aBool"
-    , originalName = "aBool"
-    , index = 1
+    , wireName = "aBool"
+    , fieldId = 1
     , owner = this
     , annotations = Map()
     , getter = _.aBoolOption
@@ -151,8 +151,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aByte = new OptionalFieldDescriptor[Byte, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aByte"
-    , originalName = "aByte"
-    , index = 2
+    , wireName = "aByte"
+    , fieldId = 2
     , owner = this
     , annotations = Map()
     , getter = _.aByteOption
@@ -162,8 +162,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val anI16 = new OptionalFieldDescriptor[Short, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "anI16"
-    , originalName = "anI16"
-    , index = 3
+    , wireName = "anI16"
+    , fieldId = 3
     , owner = this
     , annotations = Map()
     , getter = _.anI16Option
@@ -173,8 +173,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val anI32 = new OptionalFieldDescriptor[Int, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "anI32"
-    , originalName = "anI32"
-    , index = 4
+    , wireName = "anI32"
+    , fieldId = 4
     , owner = this
     , annotations = Map()
     , getter = _.anI32Option
@@ -184,8 +184,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val anI64 = new OptionalFieldDescriptor[Long, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "anI64"
-    , originalName = "anI64"
-    , index = 5
+    , wireName = "anI64"
+    , fieldId = 5
     , owner = this
     , annotations = Map()
     , getter = _.anI64Option
@@ -195,8 +195,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aDouble = new OptionalFieldDescriptor[Double, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aDouble"
-    , originalName = "aDouble"
-    , index = 6
+    , wireName = "aDouble"
+    , fieldId = 6
     , owner = this
     , annotations = Map()
     , getter = _.aDoubleOption
@@ -206,8 +206,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aString = new OptionalFieldDescriptor[String, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aString"
-    , originalName = "aString"
-    , index = 7
+    , wireName = "aString"
+    , fieldId = 7
     , owner = this
     , annotations = Map()
     , getter = _.aStringOption
@@ -217,8 +217,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aBinary = new OptionalFieldDescriptor[ByteBuffer, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aBinary"
-    , originalName = "aBinary"
-    , index = 8
+    , wireName = "aBinary"
+    , fieldId = 8
     , owner = this
     , annotations = Map()
     , getter = _.aBinaryOption
@@ -232,8 +232,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
    */
   val aStruct = new StructFieldDescriptor[TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta, InnerStructNoStringNoUnknownFieldsTracking, InnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aStruct"
-    , originalName = "aStruct"
-    , index = 9
+    , wireName = "aStruct"
+    , fieldId = 9
     , owner = this
     , annotations = Map()
     , getter = _.aStructOption
@@ -244,8 +244,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aSet = new OptionalFieldDescriptor[Set[String], TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aSet"
-    , originalName = "aSet"
-    , index = 10
+    , wireName = "aSet"
+    , fieldId = 10
     , owner = this
     , annotations = Map()
     , getter = _.aSetOption
@@ -255,8 +255,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aList = new OptionalFieldDescriptor[Seq[Int], TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aList"
-    , originalName = "aList"
-    , index = 11
+    , wireName = "aList"
+    , fieldId = 11
     , owner = this
     , annotations = Map()
     , getter = _.aListOption
@@ -266,8 +266,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aMap = new OptionalFieldDescriptor[Map[String, InnerStructNoStringNoUnknownFieldsTracking], TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aMap"
-    , originalName = "aMap"
-    , index = 12
+    , wireName = "aMap"
+    , fieldId = 12
     , owner = this
     , annotations = Map()
     , getter = _.aMapOption
@@ -277,8 +277,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aMyBinary = new OptionalFieldDescriptor[SpindleTestTypedefs.MyBinary, TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aMyBinary"
-    , originalName = "aMyBinary"
-    , index = 13
+    , wireName = "aMyBinary"
+    , fieldId = 13
     , owner = this
     , annotations = Map()
     , getter = _.aMyBinaryOption
@@ -288,8 +288,8 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
 
   val aStructList = new OptionalFieldDescriptor[Seq[InnerStructNoStringNoUnknownFieldsTracking], TestStructInnerStructNoStringNoUnknownFieldsTracking, TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta](
     name = "aStructList"
-    , originalName = "aStructList"
-    , index = 14
+    , wireName = "aStructList"
+    , fieldId = 14
     , owner = this
     , annotations = Map()
     , getter = _.aStructListOption
@@ -303,7 +303,7 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
    */
   override def untypedFields: Seq[UntypedFieldDescriptor] = fields
   /**
-   * Entries follow the Thrift ids 1 to 14 in order, and each descriptor's index equals its id.
+   * Entries follow the Thrift ids 1 to 14 in order, and each descriptor's fieldId equals its id.
    * Adding a field means updating this list, the FDESC vals, both lookup maps and _Fields
    * together.
    */
@@ -352,13 +352,13 @@ class TestStructInnerStructNoStringNoUnknownFieldsTrackingMeta extends JavaTestS
     _rec.anI32 = anI32
     _rec.anI64 = anI64
     _rec.aDouble = aDouble
-    _rec.aString = aString
-    _rec.aBinary = aBinary
-    _rec.aStruct = aStruct
+    _rec.aString_=(aString)
+    _rec.aBinary_=(aBinary)
+    _rec.aStruct_=(aStruct)
     _rec.aSet = aSet
     _rec.aList = aList
     _rec.aMap = aMap
-    _rec.aMyBinary = aMyBinary
+    _rec.aMyBinary_=(aMyBinary)
     _rec.aStructList = aStructList
     _rec
   }

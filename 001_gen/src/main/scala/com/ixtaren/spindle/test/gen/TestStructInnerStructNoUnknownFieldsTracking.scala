@@ -157,13 +157,13 @@ trait TestStructInnerStructNoUnknownFieldsTracking
     if (this.anI32IsSet) ret.anI32 = this.anI32OrDefault
     if (this.anI64IsSet) ret.anI64 = this.anI64OrDefault
     if (this.aDoubleIsSet) ret.aDouble = this.aDoubleOrDefault
-    if (this.aStringIsSet) ret.aString = this.aStringOrNull
-    if (this.aBinaryIsSet) ret.aBinary = this.aBinaryOrNull
-    if (this.aStructIsSet) ret.aStruct = this.aStructOrNull
+    if (this.aStringIsSet) ret.aString_=(this.aStringOrNull)
+    if (this.aBinaryIsSet) ret.aBinary_=(this.aBinaryOrNull)
+    if (this.aStructIsSet) ret.aStruct_=(this.aStructOrNull)
     if (this.aSetIsSet) ret.aSet = this.aSetOrNull
     if (this.aListIsSet) ret.aList = this.aListOrNull
     if (this.aMapIsSet) ret.aMap = this.aMapOrNull
-    if (this.aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull
+    if (this.aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull)
     if (this.aStructListIsSet) ret.aStructList = this.aStructListOrNull
     ret
   }
@@ -255,26 +255,26 @@ object TestStructInnerStructNoUnknownFieldsTracking extends TestStructInnerStruc
     } ; this }
 
     // Sets field aString to the provided value
-    def aString(v: String): Builder[State] = { obj.aString = v ; this }
+    def aString(v: String): Builder[State] = { obj.aString_=(v) ; this }
     // Sets field aString to the provided value, if it is defined
     def aString(vOpt: Option[String]): Builder[State] = { vOpt match {
-      case Some(v) => obj.aString = v
+      case Some(v) => obj.aString_=(v)
       case None => obj.aStringUnset()
     } ; this }
 
     // Sets field aBinary to the provided value
-    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary = v ; this }
+    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary_=(v) ; this }
     // Sets field aBinary to the provided value, if it is defined
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = { vOpt match {
-      case Some(v) => obj.aBinary = v
+      case Some(v) => obj.aBinary_=(v)
       case None => obj.aBinaryUnset()
     } ; this }
 
     // Sets field aStruct to the provided value
-    def aStruct(v: InnerStructNoUnknownFieldsTracking): Builder[State] = { obj.aStruct = v ; this }
+    def aStruct(v: InnerStructNoUnknownFieldsTracking): Builder[State] = { obj.aStruct_=(v) ; this }
     // Sets field aStruct to the provided value, if it is defined
     def aStruct(vOpt: Option[InnerStructNoUnknownFieldsTracking]): Builder[State] = { vOpt match {
-      case Some(v) => obj.aStruct = v
+      case Some(v) => obj.aStruct_=(v)
       case None => obj.aStructUnset()
     } ; this }
 
@@ -303,10 +303,10 @@ object TestStructInnerStructNoUnknownFieldsTracking extends TestStructInnerStruc
     } ; this }
 
     // Sets field aMyBinary to the provided value
-    def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary = v ; this }
+    def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary_=(v) ; this }
     // Sets field aMyBinary to the provided value, if it is defined
     def aMyBinary(vOpt: Option[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary]): Builder[State] = { vOpt match {
-      case Some(v) => obj.aMyBinary = v
+      case Some(v) => obj.aMyBinary_=(v)
       case None => obj.aMyBinaryUnset()
     } ; this }
 

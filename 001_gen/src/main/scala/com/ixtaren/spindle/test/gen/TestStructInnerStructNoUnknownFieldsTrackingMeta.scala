@@ -146,13 +146,13 @@ class TestStructInnerStructNoUnknownFieldsTrackingMeta
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }
@@ -233,14 +233,14 @@ class TestStructInnerStructNoUnknownFieldsTrackingMeta
   val aString =
     new OptionalFieldDescriptor("aString", "aString", 7, Map.empty, this,
     (m: TestStructInnerStructNoUnknownFieldsTracking) => m.aStringOption(),
-    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: String) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aString = v,
+    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: String) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aString_=(v),
     (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking]) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aStringUnset()
     )
 
   val aBinary =
     new OptionalFieldDescriptor("aBinary", "aBinary", 8, Map.empty, this,
     (m: TestStructInnerStructNoUnknownFieldsTracking) => m.aBinaryOption(),
-    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: ByteBuffer) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aBinary = v,
+    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: ByteBuffer) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aBinary_=(v),
     (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking]) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aBinaryUnset()
     )
 
@@ -252,7 +252,7 @@ class TestStructInnerStructNoUnknownFieldsTrackingMeta
   val aStruct =
     new StructFieldDescriptor("aStruct", "aStruct", 9, Map.empty, this,
     (m: TestStructInnerStructNoUnknownFieldsTracking) => m.aStructOption(),
-    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: InnerStructNoUnknownFieldsTracking) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aStruct = v,
+    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: InnerStructNoUnknownFieldsTracking) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aStruct_=(v),
     (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking]) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aStructUnset(),
     InnerStructNoUnknownFieldsTracking
     )
@@ -281,7 +281,7 @@ class TestStructInnerStructNoUnknownFieldsTrackingMeta
   val aMyBinary =
     new OptionalFieldDescriptor("aMyBinary", "aMyBinary", 13, Map.empty, this,
     (m: TestStructInnerStructNoUnknownFieldsTracking) => m.aMyBinaryOption(),
-    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: SpindleTestTypedefs.MyBinary) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aMyBinary = v,
+    (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking], v: SpindleTestTypedefs.MyBinary) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aMyBinary_=(v),
     (r: MutableRecord[TestStructInnerStructNoUnknownFieldsTracking]) => r.asInstanceOf[RawTestStructInnerStructNoUnknownFieldsTracking].aMyBinaryUnset()
     )
 

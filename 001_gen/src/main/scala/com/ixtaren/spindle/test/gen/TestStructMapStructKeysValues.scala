@@ -48,7 +48,7 @@ object TestStructMapStructKeysValues extends TestStructMapStructKeysValuesMeta w
     def result(): TestStructMapStructKeysValues = resultMutable()
   }
 
-  def newBuilder: TestStructMapStructKeysValues.Builder.AllUnspecified = new TestStructMapStructKeysValues.Builder(createRawRecord())
+  def newBuilder: TestStructMapStructKeysValues.Builder.AllUnspecified = new TestStructMapStructKeysValues.Builder(createRawRecord)
 
   implicit val companionProvider: TestStructMapStructKeysValuesCompanionProvider = new TestStructMapStructKeysValuesCompanionProvider
 }

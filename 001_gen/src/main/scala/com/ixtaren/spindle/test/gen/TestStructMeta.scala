@@ -199,7 +199,7 @@ class TestStructMeta
     (r, v) => { r.asInstanceOf[RawTestStruct].aSet_=(v) },
     r => { r.asInstanceOf[RawTestStruct].aSetUnset() }
   )
-  val aList = new OptionalFieldDescriptor[collection.Seq[Int], TestStruct, TestStructMeta](
+  val aList = new OptionalFieldDescriptor[Seq[Int], TestStruct, TestStructMeta](
     "aList", "aList", 11, Map(), this,
     _.aListOption,
     (r, v) => { r.asInstanceOf[RawTestStruct].aList_=(v) },
@@ -217,7 +217,7 @@ class TestStructMeta
     (r, v) => { r.asInstanceOf[RawTestStruct].aMyBinary_=(v) },
     r => { r.asInstanceOf[RawTestStruct].aMyBinaryUnset() }
   )
-  val aStructList = new OptionalFieldDescriptor[collection.Seq[InnerStruct], TestStruct, TestStructMeta](
+  val aStructList = new OptionalFieldDescriptor[Seq[InnerStruct], TestStruct, TestStructMeta](
     "aStructList", "aStructList", 14, Map(), this,
     _.aStructListOption,
     (r, v) => { r.asInstanceOf[RawTestStruct].aStructList_=(v) },
@@ -246,10 +246,10 @@ class TestStructMeta
   aBinary: ByteBuffer,
   aStruct: InnerStruct,
   aSet: Set[String],
-  aList: collection.Seq[Int],
+  aList: Seq[Int],
   aMap: Map[String, InnerStruct],
   aMyBinary: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary,
-  aStructList: collection.Seq[InnerStruct]    ): TestStruct = {
+  aStructList: Seq[InnerStruct]    ): TestStruct = {
     val ret = createRawRecord
     ret.aBool_=(aBool)
     ret.aByte_=(aByte)

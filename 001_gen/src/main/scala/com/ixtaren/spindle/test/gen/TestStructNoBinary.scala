@@ -87,19 +87,19 @@ object TestStructNoBinary extends TestStructNoBinaryMeta with Serializable {
       this
     }
 
-    def aString(v: String): Builder[State] = { obj.aString = v; this }
+    def aString(v: String): Builder[State] = { obj.aString_=(v); this }
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None =>  obj.aStringUnset()
       }
       this
     }
 
-    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct = v; this }
+    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct_=(v); this }
     def aStruct(vOpt: Option[InnerStruct]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None =>  obj.aStructUnset()
       }
       this
@@ -132,10 +132,10 @@ object TestStructNoBinary extends TestStructNoBinaryMeta with Serializable {
       this
     }
 
-    def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary = v; this }
+    def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary_=(v); this }
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None =>  obj.aMyBinaryUnset()
       }
       this
@@ -331,12 +331,12 @@ trait TestStructNoBinary extends JavaTestStructNoBinary[InnerStruct, TestStructN
     if (this.anI32IsSet) ret.anI32 = this.anI32OrDefault
     if (this.anI64IsSet) ret.anI64 = this.anI64OrDefault
     if (this.aDoubleIsSet) ret.aDouble = this.aDoubleOrDefault
-    if (this.aStringIsSet) ret.aString = this.aStringOrNull
-    if (this.aStructIsSet) ret.aStruct = this.aStructOrNull
+    if (this.aStringIsSet) ret.aString_=(this.aStringOrNull)
+    if (this.aStructIsSet) ret.aStruct_=(this.aStructOrNull)
     if (this.aSetIsSet) ret.aSet = this.aSetOrNull
     if (this.aListIsSet) ret.aList = this.aListOrNull
     if (this.aMapIsSet) ret.aMap = this.aMapOrNull
-    if (this.aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull
+    if (this.aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull)
     if (this.aStructListIsSet) ret.aStructList = this.aStructListOrNull
     ret
   }

@@ -55,18 +55,18 @@ object TestStructNoBool extends TestStructNoBoolMeta with Serializable {
     
 
     // OPTIONAL aString
-    def aString(v: String): Builder[State] = { obj.aString = v; this }
-    def aString(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.aString = v; case None => obj.aStringUnset() }; this }
+    def aString(v: String): Builder[State] = { obj.aString_=(v); this }
+    def aString(vOpt: Option[String]): Builder[State] = { vOpt match { case Some(v) => obj.aString_=(v); case None => obj.aStringUnset() }; this }
     
 
     // OPTIONAL aBinary
-    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary = v; this }
-    def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = { vOpt match { case Some(v) => obj.aBinary = v; case None => obj.aBinaryUnset() }; this }
+    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary_=(v); this }
+    def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = { vOpt match { case Some(v) => obj.aBinary_=(v); case None => obj.aBinaryUnset() }; this }
     
 
     // OPTIONAL aStruct
-    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct = v; this }
-    def aStruct(vOpt: Option[InnerStruct]): Builder[State] = { vOpt match { case Some(v) => obj.aStruct = v; case None => obj.aStructUnset() }; this }
+    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct_=(v); this }
+    def aStruct(vOpt: Option[InnerStruct]): Builder[State] = { vOpt match { case Some(v) => obj.aStruct_=(v); case None => obj.aStructUnset() }; this }
     
 
     // OPTIONAL aSet
@@ -85,8 +85,8 @@ object TestStructNoBool extends TestStructNoBoolMeta with Serializable {
     
 
     // OPTIONAL aMyBinary
-    def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary = v; this }
-    def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = { vOpt match { case Some(v) => obj.aMyBinary = v; case None => obj.aMyBinaryUnset() }; this }
+    def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary_=(v); this }
+    def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = { vOpt match { case Some(v) => obj.aMyBinary_=(v); case None => obj.aMyBinaryUnset() }; this }
     
 
     // OPTIONAL aStructList
@@ -314,11 +314,11 @@ trait TestStructNoBool
    * Every default carries the current value, so only the named arguments change.
    */
   def copy(
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
     anI32: java.lang.Integer = this.anI32OrNull,
-    anI64: Long = this.anI64OrNull,
-    aDouble: Double = this.aDoubleOrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
+    aDouble: java.lang.Double = this.aDoubleOrNull,
     aString: String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aStruct: InnerStruct = this.aStructOrNull,
@@ -341,13 +341,13 @@ trait TestStructNoBool
     if(this.anI32IsSet) ret.anI32 = this.anI32OrDefault
     if(this.anI64IsSet) ret.anI64 = this.anI64OrDefault
     if(this.aDoubleIsSet) ret.aDouble = this.aDoubleOrDefault
-    if(this.aStringIsSet) ret.aString = this.aStringOrNull
-    if(this.aBinaryIsSet) ret.aBinary = this.aBinaryOrNull
-    if(this.aStructIsSet) ret.aStruct = this.aStructOrNull
+    if(this.aStringIsSet) ret.aString_=(this.aStringOrNull)
+    if(this.aBinaryIsSet) ret.aBinary_=(this.aBinaryOrNull)
+    if(this.aStructIsSet) ret.aStruct_=(this.aStructOrNull)
     if(this.aSetIsSet) ret.aSet = this.aSetOrNull
     if(this.aListIsSet) ret.aList = this.aListOrNull
     if(this.aMapIsSet) ret.aMap = this.aMapOrNull
-    if(this.aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull
+    if(this.aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull)
     if(this.aStructListIsSet) ret.aStructList = this.aStructListOrNull
     ret
   }

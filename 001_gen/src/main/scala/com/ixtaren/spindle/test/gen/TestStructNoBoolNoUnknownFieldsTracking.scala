@@ -202,11 +202,11 @@ trait TestStructNoBoolNoUnknownFieldsTracking extends java_spindle_test.JavaTest
       _ret.aDouble = this.aDoubleOrDefault
     if (aStringIsSet)
       // Reference fields are passed straight to the new record's setters.
-      _ret.aString = this.aStringOrNull
+      _ret.aString_=(this.aStringOrNull)
     if (aBinaryIsSet)
-      _ret.aBinary = this.aBinaryOrNull
+      _ret.aBinary_=(this.aBinaryOrNull)
     if (aStructIsSet)
-      _ret.aStruct = this.aStructOrNull
+      _ret.aStruct_=(this.aStructOrNull)
     if (aSetIsSet)
       _ret.aSet = this.aSetOrNull
     if (aListIsSet)
@@ -214,7 +214,7 @@ trait TestStructNoBoolNoUnknownFieldsTracking extends java_spindle_test.JavaTest
     if (aMapIsSet)
       _ret.aMap = this.aMapOrNull
     if (aMyBinaryIsSet)
-      _ret.aMyBinary = this.aMyBinaryOrNull
+      _ret.aMyBinary_=(this.aMyBinaryOrNull)
     if (aStructListIsSet)
       _ret.aStructList = this.aStructListOrNull
     _ret
@@ -341,39 +341,39 @@ object TestStructNoBoolNoUnknownFieldsTracking extends TestStructNoBoolNoUnknown
     }
 
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
 
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
 
     def aBinary(v: ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
 
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
     }
 
     def aStruct(v: InnerStruct): Builder[State] = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
 
     def aStruct(vOpt: Option[InnerStruct]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -419,13 +419,13 @@ object TestStructNoBoolNoUnknownFieldsTracking extends TestStructNoBoolNoUnknown
     }
 
     def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
 
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this

@@ -93,34 +93,34 @@ object TestStructNoBoolRetiredFields extends TestStructNoBoolRetiredFieldsMeta w
       this
     }
     def aString(v: String) = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
     def aString(vOpt: Option[String]) = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
     def aBinary(v: ByteBuffer) = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
     def aBinary(vOpt: Option[ByteBuffer]) = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
     }
     def aStruct(v: InnerStruct) = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
     def aStruct(vOpt: Option[InnerStruct]) = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -159,12 +159,12 @@ object TestStructNoBoolRetiredFields extends TestStructNoBoolRetiredFieldsMeta w
       this
     }
     def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary) = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
     def aMyBinary(vOpt: Option[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary]) = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this
@@ -326,11 +326,11 @@ trait TestStructNoBoolRetiredFields extends JavaTestStructNoBoolRetiredFields[In
   def deepCopy(): TestStructNoBoolRetiredFields
 
   def copy(
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
     anI32: Integer = this.anI32OrNull,
-    anI64: Long = this.anI64OrNull,
-    aDouble: Double = this.aDoubleOrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
+    aDouble: java.lang.Double = this.aDoubleOrNull,
     aString: String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aStruct: InnerStruct = this.aStructOrNull,
@@ -353,13 +353,13 @@ trait TestStructNoBoolRetiredFields extends JavaTestStructNoBoolRetiredFields[In
     if (anI32IsSet) ret.anI32 = this.anI32OrDefault
     if (anI64IsSet) ret.anI64 = this.anI64OrDefault
     if (aDoubleIsSet) ret.aDouble = this.aDoubleOrDefault
-    if (aStringIsSet) ret.aString = this.aStringOrNull
-    if (aBinaryIsSet) ret.aBinary = this.aBinaryOrNull
-    if (aStructIsSet) ret.aStruct = this.aStructOrNull
+    if (aStringIsSet) ret.aString_=(this.aStringOrNull)
+    if (aBinaryIsSet) ret.aBinary_=(this.aBinaryOrNull)
+    if (aStructIsSet) ret.aStruct_=(this.aStructOrNull)
     if (aSetIsSet) ret.aSet = this.aSetOrNull
     if (aListIsSet) ret.aList = this.aListOrNull
     if (aMapIsSet) ret.aMap = this.aMapOrNull
-    if (aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull
+    if (aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull)
     if (aStructListIsSet) ret.aStructList = this.aStructListOrNull
     ret
   }

@@ -134,14 +134,14 @@ class TestStructNoBoolRetiredFieldsMeta extends JavaTestStructNoBoolRetiredField
   val aString =
       new OptionalFieldDescriptor[String, TestStructNoBoolRetiredFields, TestStructNoBoolRetiredFieldsMeta]("aString", "aString", 7,
         Map(), this, _.aStringOption,
-        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aString = v,
+        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aString_=(v),
         r => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aStringUnset,
         manifest[String])
 
   val aBinary =
       new OptionalFieldDescriptor[ByteBuffer, TestStructNoBoolRetiredFields, TestStructNoBoolRetiredFieldsMeta]("aBinary", "aBinary", 8,
         Map(), this, _.aBinaryOption,
-        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aBinary = v,
+        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aBinary_=(v),
         r => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aBinaryUnset,
         manifest[ByteBuffer])
 
@@ -151,7 +151,7 @@ class TestStructNoBoolRetiredFieldsMeta extends JavaTestStructNoBoolRetiredField
   val aStruct =
       new StructFieldDescriptor[TestStructNoBoolRetiredFields, TestStructNoBoolRetiredFieldsMeta, InnerStruct, InnerStructMeta]("aStruct", "aStruct", 9,
         Map(), this, _.aStructOption,
-        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aStruct = v,
+        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aStruct_=(v),
         r => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aStructUnset,
         InnerStruct,
         manifest[InnerStruct])
@@ -180,7 +180,7 @@ class TestStructNoBoolRetiredFieldsMeta extends JavaTestStructNoBoolRetiredField
   val aMyBinary =
       new OptionalFieldDescriptor[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary, TestStructNoBoolRetiredFields, TestStructNoBoolRetiredFieldsMeta]("aMyBinary", "aMyBinary", 13,
         Map(), this, _.aMyBinaryOption,
-        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aMyBinary = v,
+        (r, v) => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aMyBinary_=(v),
         r => r.asInstanceOf[RawTestStructNoBoolRetiredFields].aMyBinaryUnset,
         manifest[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary])
 
@@ -283,13 +283,13 @@ class TestStructNoBoolRetiredFieldsMeta extends JavaTestStructNoBoolRetiredField
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }

@@ -270,13 +270,13 @@ class TestStructNoBoolRetiredFieldsNoUnknownFieldsTrackingMeta extends JavaTestS
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     // The static type is the immutable record, but the runtime object is the Raw instance built
     // above.

@@ -143,13 +143,13 @@ trait TestStructNoDouble extends JavaTestStructNoDouble[InnerStruct, TestStructN
     if (this.anI16IsSet) ret.anI16 = this.anI16OrDefault 
     if (this.anI32IsSet) ret.anI32 = this.anI32OrDefault 
     if (this.anI64IsSet) ret.anI64 = this.anI64OrDefault 
-    if (this.aStringIsSet) ret.aString = this.aStringOrNull 
-    if (this.aBinaryIsSet) ret.aBinary = this.aBinaryOrNull 
-    if (this.aStructIsSet) ret.aStruct = this.aStructOrNull 
+    if (this.aStringIsSet) ret.aString_=(this.aStringOrNull) 
+    if (this.aBinaryIsSet) ret.aBinary_=(this.aBinaryOrNull) 
+    if (this.aStructIsSet) ret.aStruct_=(this.aStructOrNull) 
     if (this.aSetIsSet) ret.aSet = this.aSetOrNull 
     if (this.aListIsSet) ret.aList = this.aListOrNull 
     if (this.aMapIsSet) ret.aMap = this.aMapOrNull 
-    if (this.aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull 
+    if (this.aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull) 
     if (this.aStructListIsSet) ret.aStructList = this.aStructListOrNull 
     ret
   }
@@ -276,14 +276,14 @@ object TestStructNoDouble extends TestStructNoDoubleMeta with scala.Serializable
 
     // Specifies a value for the `aString` field.
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
 
     // Specifies an optional value for the `aString` field.
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
@@ -291,14 +291,14 @@ object TestStructNoDouble extends TestStructNoDoubleMeta with scala.Serializable
 
     // Specifies a value for the `aBinary` field.
     def aBinary(v: java.nio.ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
 
     // Specifies an optional value for the `aBinary` field.
     def aBinary(vOpt: Option[java.nio.ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
@@ -306,14 +306,14 @@ object TestStructNoDouble extends TestStructNoDoubleMeta with scala.Serializable
 
     // Specifies a value for the `aStruct` field.
     def aStruct(v: InnerStruct): Builder[State] = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
 
     // Specifies an optional value for the `aStruct` field.
     def aStruct(vOpt: Option[InnerStruct]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -366,14 +366,14 @@ object TestStructNoDouble extends TestStructNoDoubleMeta with scala.Serializable
 
     // Specifies a value for the `aMyBinary` field.
     def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
 
     // Specifies an optional value for the `aMyBinary` field.
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this

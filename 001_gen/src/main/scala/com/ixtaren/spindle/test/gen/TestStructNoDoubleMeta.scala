@@ -121,13 +121,13 @@ class TestStructNoDoubleMeta extends java_spindle_test.JavaTestStructNoDoubleMet
   )
   val aString = new OptionalFieldDescriptor[String, TestStructNoDouble, TestStructNoDoubleMeta]("aString", "aString", 7, Map(), this,
     _.aStringOption,
-    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aString = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aString_=(v),
     _.asInstanceOf[RawTestStructNoDouble].aStringUnset(),
     manifest[String]
   )
   val aBinary = new OptionalFieldDescriptor[ByteBuffer, TestStructNoDouble, TestStructNoDoubleMeta]("aBinary", "aBinary", 8, Map(), this,
     _.aBinaryOption,
-    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aBinary = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aBinary_=(v),
     _.asInstanceOf[RawTestStructNoDouble].aBinaryUnset(),
     manifest[ByteBuffer]
   )
@@ -137,7 +137,7 @@ class TestStructNoDoubleMeta extends java_spindle_test.JavaTestStructNoDoubleMet
    */
   val aStruct = new StructFieldDescriptor[TestStructNoDouble, TestStructNoDoubleMeta, InnerStruct, InnerStructMeta]("aStruct", "aStruct", 9, Map(), this,
     _.aStructOption,
-    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aStruct = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aStruct_=(v),
     _.asInstanceOf[RawTestStructNoDouble].aStructUnset(),
     InnerStruct,
     manifest[InnerStruct]
@@ -162,7 +162,7 @@ class TestStructNoDoubleMeta extends java_spindle_test.JavaTestStructNoDoubleMet
   )
   val aMyBinary = new OptionalFieldDescriptor[MyBinary, TestStructNoDouble, TestStructNoDoubleMeta]("aMyBinary", "aMyBinary", 13, Map(), this,
     _.aMyBinaryOption,
-    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aMyBinary = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoDouble].aMyBinary_=(v),
     _.asInstanceOf[RawTestStructNoDouble].aMyBinaryUnset(),
     manifest[MyBinary]
   )
@@ -235,13 +235,13 @@ class TestStructNoDoubleMeta extends java_spindle_test.JavaTestStructNoDoubleMet
     ret.anI16 = anI16
     ret.anI32 = anI32
     ret.anI64 = anI64
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }

@@ -107,8 +107,8 @@ object TestStructNoI16 extends TestStructNoI16Meta with scala.Serializable {
       this
     }
 
-    def aList(v: scala.collection.Seq[Int]): TestStructNoI16.Builder[State] = { obj.aList_=(v); this }
-    def aList(vOpt: Option[scala.collection.Seq[Int]]): TestStructNoI16.Builder[State] = {
+    def aList(v: Seq[Int]): TestStructNoI16.Builder[State] = { obj.aList_=(v); this }
+    def aList(vOpt: Option[Seq[Int]]): TestStructNoI16.Builder[State] = {
       vOpt match {
         case _root_.scala.Some(v) => obj.aList_=(v)
         case _root_.scala.None => obj.aListUnset()
@@ -134,8 +134,8 @@ object TestStructNoI16 extends TestStructNoI16Meta with scala.Serializable {
       this
     }
 
-    def aStructList(v: scala.collection.Seq[InnerStruct]): TestStructNoI16.Builder[State] = { obj.aStructList_=(v); this }
-    def aStructList(vOpt: Option[scala.collection.Seq[InnerStruct]]): TestStructNoI16.Builder[State] = {
+    def aStructList(v: Seq[InnerStruct]): TestStructNoI16.Builder[State] = { obj.aStructList_=(v); this }
+    def aStructList(vOpt: Option[Seq[InnerStruct]]): TestStructNoI16.Builder[State] = {
       vOpt match {
         case _root_.scala.Some(v) => obj.aStructList_=(v)
         case _root_.scala.None => obj.aStructListUnset()
@@ -315,10 +315,10 @@ trait TestStructNoI16 extends JavaTestStructNoI16[
     aBinary: ByteBuffer  = this.aBinaryOrNull,
     aStruct: InnerStruct  = this.aStructOrNull,
     aSet: scala.collection.immutable.Set[String]  = this.aSetOrNull,
-    aList: scala.collection.Seq[Int]  = this.aListOrNull,
+    aList: Seq[Int]  = this.aListOrNull,
     aMap: scala.collection.immutable.Map[String, InnerStruct]  = this.aMapOrNull,
     aMyBinary: ByteBuffer  = this.aMyBinaryOrNull,
-    aStructList: scala.collection.Seq[InnerStruct]  = this.aStructListOrNull
+    aStructList: Seq[InnerStruct]  = this.aStructListOrNull
   ): TestStructNoI16
 
   /**

@@ -171,14 +171,14 @@ class TestStructNoI64Meta extends java_spindle_test.JavaTestStructNoI64Meta[Test
   val aString = new OptionalFieldDescriptor[String, TestStructNoI64, TestStructNoI64Meta](
     "aString", "aString", 7, Map(), this,
     _.aStringOption(),
-    (r, v) => r.asInstanceOf[RawTestStructNoI64].aString = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoI64].aString_=(v),
     r => r.asInstanceOf[RawTestStructNoI64].aStringUnset()
   )
 
   val aBinary = new OptionalFieldDescriptor[ByteBuffer, TestStructNoI64, TestStructNoI64Meta](
     "aBinary", "aBinary", 8, Map(), this,
     _.aBinaryOption(),
-    (r, v) => r.asInstanceOf[RawTestStructNoI64].aBinary = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoI64].aBinary_=(v),
     r => r.asInstanceOf[RawTestStructNoI64].aBinaryUnset()
   )
 
@@ -189,7 +189,7 @@ class TestStructNoI64Meta extends java_spindle_test.JavaTestStructNoI64Meta[Test
   val aStruct = new StructFieldDescriptor[TestStructNoI64, TestStructNoI64Meta, InnerStruct, InnerStructMeta](
     "aStruct", "aStruct", 9, Map(), this,
     _.aStructOption(),
-    (r, v) => r.asInstanceOf[RawTestStructNoI64].aStruct = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoI64].aStruct_=(v),
     r => r.asInstanceOf[RawTestStructNoI64].aStructUnset(),
     InnerStruct
   )
@@ -222,7 +222,7 @@ class TestStructNoI64Meta extends java_spindle_test.JavaTestStructNoI64Meta[Test
   val aMyBinary = new OptionalFieldDescriptor[MyBinary, TestStructNoI64, TestStructNoI64Meta](
     "aMyBinary", "aMyBinary", 13, Map(), this,
     _.aMyBinaryOption(),
-    (r, v) => r.asInstanceOf[RawTestStructNoI64].aMyBinary = v,
+    (r, v) => r.asInstanceOf[RawTestStructNoI64].aMyBinary_=(v),
     r => r.asInstanceOf[RawTestStructNoI64].aMyBinaryUnset()
   )
 
@@ -281,13 +281,13 @@ class TestStructNoI64Meta extends java_spindle_test.JavaTestStructNoI64Meta[Test
     _rec.anI16 = anI16
     _rec.anI32 = anI32
     _rec.aDouble = aDouble
-    _rec.aString = aString
-    _rec.aBinary = aBinary
-    _rec.aStruct = aStruct
+    _rec.aString_=(aString)
+    _rec.aBinary_=(aBinary)
+    _rec.aStruct_=(aStruct)
     _rec.aSet = aSet
     _rec.aList = aList
     _rec.aMap = aMap
-    _rec.aMyBinary = aMyBinary
+    _rec.aMyBinary_=(aMyBinary)
     _rec.aStructList = aStructList
     _rec
   }

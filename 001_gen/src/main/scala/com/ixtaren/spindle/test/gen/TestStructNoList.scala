@@ -81,26 +81,26 @@ object TestStructNoList extends TestStructNoListMeta with Serializable {
       }
       this
     }
-    def aString(v: String): Builder[State] = { obj.aString = v; this }
+    def aString(v: String): Builder[State] = { obj.aString_=(v); this }
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
-    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary = v; this }
+    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary_=(v); this }
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
     }
-    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct = v; this }
+    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct_=(v); this }
     def aStruct(vOpt: Option[InnerStruct]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -121,10 +121,10 @@ object TestStructNoList extends TestStructNoListMeta with Serializable {
       }
       this
     }
-    def aMyBinary(v: MyBinary): Builder[State] = { obj.aMyBinary = v; this }
+    def aMyBinary(v: MyBinary): Builder[State] = { obj.aMyBinary_=(v); this }
     def aMyBinary(vOpt: Option[MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this
@@ -269,12 +269,12 @@ with TBase[TestStructNoList, TestStructNoList._Fields] {
   def deepCopy(): TestStructNoList
   
   def copy(
-    aBool: Boolean = aBoolOrNull,
-    aByte: Byte = aByteOrNull,
-    anI16: Short = anI16OrNull,
+    aBool: java.lang.Boolean = aBoolOrNull,
+    aByte: java.lang.Byte = aByteOrNull,
+    anI16: java.lang.Short = anI16OrNull,
     anI32: java.lang.Integer = anI32OrNull,
-    anI64: Long = anI64OrNull,
-    aDouble: Double = aDoubleOrNull,
+    anI64: java.lang.Long = anI64OrNull,
+    aDouble: java.lang.Double = aDoubleOrNull,
     aString: String = aStringOrNull, // todo: convert null to None?
     aBinary: ByteBuffer = aBinaryOrNull,
     aStruct: InnerStruct = aStructOrNull,
@@ -310,13 +310,13 @@ with TBase[TestStructNoList, TestStructNoList._Fields] {
       ret.aDouble = this.aDoubleOrDefault
     }
     if (this.aStringIsSet) {
-      ret.aString = this.aStringOrNull
+      ret.aString_=(this.aStringOrNull)
     }
     if (this.aBinaryIsSet) {
-      ret.aBinary = this.aBinaryOrNull
+      ret.aBinary_=(this.aBinaryOrNull)
     }
     if (this.aStructIsSet) {
-      ret.aStruct = this.aStructOrNull
+      ret.aStruct_=(this.aStructOrNull)
     }
     if (this.aSetIsSet) {
       ret.aSet = this.aSetOrNull
@@ -325,7 +325,7 @@ with TBase[TestStructNoList, TestStructNoList._Fields] {
       ret.aMap = this.aMapOrNull
     }
     if (this.aMyBinaryIsSet) {
-      ret.aMyBinary = this.aMyBinaryOrNull
+      ret.aMyBinary_=(this.aMyBinaryOrNull)
     }
     if (this.aStructListIsSet) {
       ret.aStructList = this.aStructListOrNull

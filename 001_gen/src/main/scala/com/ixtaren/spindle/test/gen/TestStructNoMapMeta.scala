@@ -138,91 +138,91 @@ class TestStructNoMapMeta
 
   val aBool = new OptionalFieldDescriptor[Boolean, TestStructNoMap, TestStructNoMapMeta](
     name = "aBool",
-    origName = "aBool",
+    wireName = "aBool",
     owner = this,
     fieldId = 1,
     annotations = Map(),
     valueManifest = manifest[Boolean],
-    readValueFromF = _.aBoolOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aBool = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aBoolUnset }
+    getter = _.aBoolOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aBool = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aBoolUnset }
   )
   val aByte = new OptionalFieldDescriptor[Byte, TestStructNoMap, TestStructNoMapMeta](
     name = "aByte",
-    origName = "aByte",
+    wireName = "aByte",
     owner = this,
     fieldId = 2,
     annotations = Map(),
     valueManifest = manifest[Byte],
-    readValueFromF = _.aByteOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aByte = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aByteUnset }
+    getter = _.aByteOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aByte = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aByteUnset }
   )
   val anI16 = new OptionalFieldDescriptor[Short, TestStructNoMap, TestStructNoMapMeta](
     name = "anI16",
-    origName = "anI16",
+    wireName = "anI16",
     owner = this,
     fieldId = 3,
     annotations = Map(),
     valueManifest = manifest[Short],
-    readValueFromF = _.anI16Option,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].anI16 = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].anI16Unset }
+    getter = _.anI16Option,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].anI16 = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].anI16Unset }
   )
   val anI32 = new OptionalFieldDescriptor[Int, TestStructNoMap, TestStructNoMapMeta](
     name = "anI32",
-    origName = "anI32",
+    wireName = "anI32",
     owner = this,
     fieldId = 4,
     annotations = Map(),
     valueManifest = manifest[Int],
-    readValueFromF = _.anI32Option,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].anI32 = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].anI32Unset }
+    getter = _.anI32Option,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].anI32 = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].anI32Unset }
   )
   val anI64 = new OptionalFieldDescriptor[Long, TestStructNoMap, TestStructNoMapMeta](
     name = "anI64",
-    origName = "anI64",
+    wireName = "anI64",
     owner = this,
     fieldId = 5,
     annotations = Map(),
     valueManifest = manifest[Long],
-    readValueFromF = _.anI64Option,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].anI64 = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].anI64Unset }
+    getter = _.anI64Option,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].anI64 = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].anI64Unset }
   )
   val aDouble = new OptionalFieldDescriptor[Double, TestStructNoMap, TestStructNoMapMeta](
     name = "aDouble",
-    origName = "aDouble",
+    wireName = "aDouble",
     owner = this,
     fieldId = 6,
     annotations = Map(),
     valueManifest = manifest[Double],
-    readValueFromF = _.aDoubleOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aDouble = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aDoubleUnset }
+    getter = _.aDoubleOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aDouble = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aDoubleUnset }
   )
   val aString = new OptionalFieldDescriptor[String, TestStructNoMap, TestStructNoMapMeta](
     name = "aString",
-    origName = "aString",
+    wireName = "aString",
     owner = this,
     fieldId = 7,
     annotations = Map(),
     valueManifest = manifest[String],
-    readValueFromF = _.aStringOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aString = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aStringUnset }
+    getter = _.aStringOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aString_=(v) },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aStringUnset }
   )
   val aBinary = new OptionalFieldDescriptor[ByteBuffer, TestStructNoMap, TestStructNoMapMeta](
     name = "aBinary",
-    origName = "aBinary",
+    wireName = "aBinary",
     owner = this,
     fieldId = 8,
     annotations = Map(),
     valueManifest = manifest[ByteBuffer],
-    readValueFromF = _.aBinaryOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aBinary = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aBinaryUnset }
+    getter = _.aBinaryOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aBinary_=(v) },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aBinaryUnset }
   )
   /**
    * This is the only StructFieldDescriptor. It carries InnerStruct's meta so nested reads can
@@ -231,59 +231,59 @@ class TestStructNoMapMeta
    */
   val aStruct = new StructFieldDescriptor[TestStructNoMap, TestStructNoMapMeta, InnerStruct, InnerStructMeta](
     name = "aStruct",
-    origName = "aStruct",
+    wireName = "aStruct",
     owner = this,
     fieldId = 9,
     annotations = Map(),
     valueManifest = manifest[InnerStruct],
-    _meta = InnerStruct,
-    readValueFromF = _.aStructOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aStruct = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aStructUnset }
+    valueMeta = InnerStruct,
+    getter = _.aStructOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aStruct_=(v) },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aStructUnset }
   )
   val aSet = new OptionalFieldDescriptor[Set[String], TestStructNoMap, TestStructNoMapMeta](
     name = "aSet",
-    origName = "aSet",
+    wireName = "aSet",
     owner = this,
     fieldId = 10,
     annotations = Map(),
     valueManifest = manifest[Set[String]],
-    readValueFromF = _.aSetOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aSet = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aSetUnset }
+    getter = _.aSetOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aSet = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aSetUnset }
   )
   val aList = new OptionalFieldDescriptor[Seq[Int], TestStructNoMap, TestStructNoMapMeta](
     name = "aList",
-    origName = "aList",
+    wireName = "aList",
     owner = this,
     fieldId = 11,
     annotations = Map(),
     valueManifest = manifest[Seq[Int]],
-    readValueFromF = _.aListOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aList = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aListUnset }
+    getter = _.aListOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aList = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aListUnset }
   )
   val aMyBinary = new OptionalFieldDescriptor[MyBinary, TestStructNoMap, TestStructNoMapMeta](
     name = "aMyBinary",
-    origName = "aMyBinary",
+    wireName = "aMyBinary",
     owner = this,
     fieldId = 13,
     annotations = Map(),
     valueManifest = manifest[MyBinary],
-    readValueFromF = _.aMyBinaryOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aMyBinary = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aMyBinaryUnset }
+    getter = _.aMyBinaryOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aMyBinary_=(v) },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aMyBinaryUnset }
   )
   val aStructList = new OptionalFieldDescriptor[Seq[InnerStruct], TestStructNoMap, TestStructNoMapMeta](
     name = "aStructList",
-    origName = "aStructList",
+    wireName = "aStructList",
     owner = this,
     fieldId = 14,
     annotations = Map(),
     valueManifest = manifest[Seq[InnerStruct]],
-    readValueFromF = _.aStructListOption,
-    writeValueToF = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aStructList = v },
-    clearF_ = { r => r.asInstanceOf[RawTestStructNoMap].aStructListUnset }
+    getter = _.aStructListOption,
+    setter = { (r, v) => r.asInstanceOf[RawTestStructNoMap].aStructList = v },
+    unsetter = { r => r.asInstanceOf[RawTestStructNoMap].aStructListUnset }
   )
 
   /**
@@ -339,12 +339,12 @@ class TestStructNoMapMeta
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }

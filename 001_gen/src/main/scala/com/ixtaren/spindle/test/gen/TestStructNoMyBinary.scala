@@ -193,7 +193,7 @@ trait TestStructNoMyBinary extends java_spindle_test.JavaTestStructNoMyBinary[In
    * copy.
    */
   def mutableCopy(): MutableTestStructNoMyBinary = {
-    val ret = TestStructNoMyBinary.createRawRecord()
+    val ret = TestStructNoMyBinary.createRawRecord
     // OrDefault is read only after the IsSet check, so a default value never gets written into an
     // unset field.
     if (this.aBoolIsSet) {
@@ -241,7 +241,7 @@ trait TestStructNoMyBinary extends java_spindle_test.JavaTestStructNoMyBinary[In
   def toBuilder(): TestStructNoMyBinary.Builder.AllSpecified = {
     // Typed with HasAll from the start, so result() can be called on the returned builder right
     // away.
-    val ret: TestStructNoMyBinary.Builder[TestStructNoMyBinary.Builder.HasAll] = new TestStructNoMyBinary.Builder(TestStructNoMyBinary.createRawRecord())
+    val ret: TestStructNoMyBinary.Builder[TestStructNoMyBinary.Builder.HasAll] = new TestStructNoMyBinary.Builder(TestStructNoMyBinary.createRawRecord)
     if (this.aBoolIsSet) {
       ret.aBool(this.aBoolOrDefault)
     }
@@ -468,7 +468,7 @@ object TestStructNoMyBinary extends TestStructNoMyBinaryMeta with Serializable {
   /**
    * Starts from an empty raw record, so every field is unset until a setter runs.
    */
-  def newBuilder: TestStructNoMyBinary.Builder.AllUnspecified = new Builder(createRawRecord())
+  def newBuilder: TestStructNoMyBinary.Builder.AllUnspecified = new Builder(createRawRecord)
   /**
    * Implicit so code needing the companion for this type can find it by implicit search.
    */

@@ -212,7 +212,7 @@ class TestStructNoMyBinaryMeta
     Map(),
     this,
     _.aStringOption,
-    (r: MutableRecord[TestStructNoMyBinary], v: String) => r.asInstanceOf[RawTestStructNoMyBinary].aString = v,
+    (r: MutableRecord[TestStructNoMyBinary], v: String) => r.asInstanceOf[RawTestStructNoMyBinary].aString_=(v),
     (r: MutableRecord[TestStructNoMyBinary]) => r.asInstanceOf[RawTestStructNoMyBinary].aStringUnset(),
     manifest[String]
   )
@@ -224,7 +224,7 @@ class TestStructNoMyBinaryMeta
     Map(),
     this,
     _.aBinaryOption,
-    (r: MutableRecord[TestStructNoMyBinary], v: ByteBuffer) => r.asInstanceOf[RawTestStructNoMyBinary].aBinary = v,
+    (r: MutableRecord[TestStructNoMyBinary], v: ByteBuffer) => r.asInstanceOf[RawTestStructNoMyBinary].aBinary_=(v),
     (r: MutableRecord[TestStructNoMyBinary]) => r.asInstanceOf[RawTestStructNoMyBinary].aBinaryUnset(),
     manifest[ByteBuffer]
   )
@@ -240,7 +240,7 @@ class TestStructNoMyBinaryMeta
     Map(),
     this,
     _.aStructOption,
-    (r: MutableRecord[TestStructNoMyBinary], v: InnerStruct) => r.asInstanceOf[RawTestStructNoMyBinary].aStruct = v,
+    (r: MutableRecord[TestStructNoMyBinary], v: InnerStruct) => r.asInstanceOf[RawTestStructNoMyBinary].aStruct_=(v),
     (r: MutableRecord[TestStructNoMyBinary]) => r.asInstanceOf[RawTestStructNoMyBinary].aStructUnset(),
     InnerStruct,
     manifest[InnerStruct]
@@ -345,9 +345,9 @@ class TestStructNoMyBinaryMeta
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap

@@ -74,26 +74,26 @@ object TestStructNoSet extends TestStructNoSetMeta with Serializable {
       }
       this
     }
-    def aString(v: String): Builder[State] = { obj.aString = v; this }
+    def aString(v: String): Builder[State] = { obj.aString_=(v); this }
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => { obj.aString = v }
+        case Some(v) => { obj.aString_=(v) }
         case None => { obj.aStringUnset }
       }
       this
     }
-    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary = v; this }
+    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary_=(v); this }
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => { obj.aBinary = v }
+        case Some(v) => { obj.aBinary_=(v) }
         case None => { obj.aBinaryUnset }
       }
       this
     }
-    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct = v; this }
+    def aStruct(v: InnerStruct): Builder[State] = { obj.aStruct_=(v); this }
     def aStruct(vOpt: Option[InnerStruct]): Builder[State] = {
       vOpt match {
-        case Some(v) => { obj.aStruct = v }
+        case Some(v) => { obj.aStruct_=(v) }
         case None => { obj.aStructUnset }
       }
       this
@@ -114,10 +114,10 @@ object TestStructNoSet extends TestStructNoSetMeta with Serializable {
       }
       this
     }
-    def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary = v; this }
+    def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary_=(v); this }
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => { obj.aMyBinary = v }
+        case Some(v) => { obj.aMyBinary_=(v) }
         case None => { obj.aMyBinaryUnset }
       }
       this
@@ -383,13 +383,13 @@ trait TestStructNoSet extends java_spindle_test.JavaTestStructNoSet[InnerStruct,
       ret.aDouble = this.aDoubleOrDefault
     }
     if (aStringIsSet) {
-      ret.aString = this.aStringOrNull
+      ret.aString_=(this.aStringOrNull)
     }
     if (aBinaryIsSet) {
-      ret.aBinary = this.aBinaryOrNull
+      ret.aBinary_=(this.aBinaryOrNull)
     }
     if (aStructIsSet) {
-      ret.aStruct = this.aStructOrNull
+      ret.aStruct_=(this.aStructOrNull)
     }
     if (aListIsSet) {
       ret.aList = this.aListOrNull
@@ -398,7 +398,7 @@ trait TestStructNoSet extends java_spindle_test.JavaTestStructNoSet[InnerStruct,
       ret.aMap = this.aMapOrNull
     }
     if (aMyBinaryIsSet) {
-      ret.aMyBinary = this.aMyBinaryOrNull
+      ret.aMyBinary_=(this.aMyBinaryOrNull)
     }
     if (aStructListIsSet) {
       ret.aStructList = this.aStructListOrNull

@@ -203,7 +203,7 @@ class TestStructNoSetMeta
     Map(),
     this,
     _.aStringOption,
-    _.asInstanceOf[RawTestStructNoSet].aString = _,
+    _.asInstanceOf[RawTestStructNoSet].aString_=(_),
     _.asInstanceOf[RawTestStructNoSet].aStringUnset
   )
 
@@ -214,7 +214,7 @@ class TestStructNoSetMeta
     Map(),
     this,
     _.aBinaryOption,
-    _.asInstanceOf[RawTestStructNoSet].aBinary = _,
+    _.asInstanceOf[RawTestStructNoSet].aBinary_=(_),
     _.asInstanceOf[RawTestStructNoSet].aBinaryUnset
   )
 
@@ -230,7 +230,7 @@ class TestStructNoSetMeta
       Map(),
       this,
       _.aStructOption,
-      _.asInstanceOf[RawTestStructNoSet].aStruct = _,
+      _.asInstanceOf[RawTestStructNoSet].aStruct_=(_),
       _.asInstanceOf[RawTestStructNoSet].aStructUnset,
       InnerStruct
   )
@@ -264,7 +264,7 @@ class TestStructNoSetMeta
     Map(),
     this,
     _.aMyBinaryOption,
-    _.asInstanceOf[RawTestStructNoSet].aMyBinary = _,
+    _.asInstanceOf[RawTestStructNoSet].aMyBinary_=(_),
     _.asInstanceOf[RawTestStructNoSet].aMyBinaryUnset
   )
 
@@ -327,12 +327,12 @@ class TestStructNoSetMeta
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }

@@ -202,7 +202,7 @@ class TestStructNoStringMeta extends java_spindle_test.JavaTestStructNoStringMet
       ),
       this,
       (x: TestStructNoString) => x.aBinaryOption,
-      (r: MutableRecord[TestStructNoString], v: java.nio.ByteBuffer) => r.asInstanceOf[RawTestStructNoString].aBinary = v,
+      (r: MutableRecord[TestStructNoString], v: java.nio.ByteBuffer) => r.asInstanceOf[RawTestStructNoString].aBinary_=(v),
       (r: MutableRecord[TestStructNoString]) => r.asInstanceOf[RawTestStructNoString].aBinaryUnset
   )
   /**
@@ -217,7 +217,7 @@ class TestStructNoStringMeta extends java_spindle_test.JavaTestStructNoStringMet
       ),
       this,
       (x: TestStructNoString) => x.aStructOption,
-      (r: MutableRecord[TestStructNoString], v: InnerStruct) => r.asInstanceOf[RawTestStructNoString].aStruct = v,
+      (r: MutableRecord[TestStructNoString], v: InnerStruct) => r.asInstanceOf[RawTestStructNoString].aStruct_=(v),
       (r: MutableRecord[TestStructNoString]) => r.asInstanceOf[RawTestStructNoString].aStructUnset,
        InnerStruct
   )
@@ -240,7 +240,7 @@ class TestStructNoStringMeta extends java_spindle_test.JavaTestStructNoStringMet
       ),
       this,
       (x: TestStructNoString) => x.aListOption,
-      (r: MutableRecord[TestStructNoString], v: collection.Seq[Int]) => r.asInstanceOf[RawTestStructNoString].aList = v,
+      (r: MutableRecord[TestStructNoString], v: Seq[Int]) => r.asInstanceOf[RawTestStructNoString].aList = v,
       (r: MutableRecord[TestStructNoString]) => r.asInstanceOf[RawTestStructNoString].aListUnset
   )
   val aMap = new OptionalFieldDescriptor(
@@ -262,7 +262,7 @@ class TestStructNoStringMeta extends java_spindle_test.JavaTestStructNoStringMet
       ),
       this,
       (x: TestStructNoString) => x.aMyBinaryOption,
-      (r: MutableRecord[TestStructNoString], v: SpindleTestTypedefs.MyBinary) => r.asInstanceOf[RawTestStructNoString].aMyBinary = v,
+      (r: MutableRecord[TestStructNoString], v: SpindleTestTypedefs.MyBinary) => r.asInstanceOf[RawTestStructNoString].aMyBinary_=(v),
       (r: MutableRecord[TestStructNoString]) => r.asInstanceOf[RawTestStructNoString].aMyBinaryUnset
   )
   val aStructList = new OptionalFieldDescriptor(
@@ -273,7 +273,7 @@ class TestStructNoStringMeta extends java_spindle_test.JavaTestStructNoStringMet
       ),
       this,
       (x: TestStructNoString) => x.aStructListOption,
-      (r: MutableRecord[TestStructNoString], v: collection.Seq[InnerStruct]) => r.asInstanceOf[RawTestStructNoString].aStructList = v,
+      (r: MutableRecord[TestStructNoString], v: Seq[InnerStruct]) => r.asInstanceOf[RawTestStructNoString].aStructList = v,
       (r: MutableRecord[TestStructNoString]) => r.asInstanceOf[RawTestStructNoString].aStructListUnset
   )
   /**
@@ -297,10 +297,10 @@ class TestStructNoStringMeta extends java_spindle_test.JavaTestStructNoStringMet
     aBinary: java.nio.ByteBuffer,
     aStruct: InnerStruct,
     aSet: Set[String],
-    aList: collection.Seq[Int],
+    aList: Seq[Int],
     aMap: collection.immutable.Map[String, InnerStruct],
     aMyBinary: SpindleTestTypedefs.MyBinary,
-    aStructList: collection.Seq[InnerStruct]): TestStructNoString = {
+    aStructList: Seq[InnerStruct]): TestStructNoString = {
     // Every setter runs, so the returned record has all thirteen fields set.
     val ret = createRawRecord
     ret.aBool = aBool
@@ -309,12 +309,12 @@ class TestStructNoStringMeta extends java_spindle_test.JavaTestStructNoStringMet
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }

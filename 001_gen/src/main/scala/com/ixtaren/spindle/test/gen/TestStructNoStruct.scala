@@ -188,12 +188,12 @@ trait TestStructNoStruct
   def deepCopy(): TestStructNoStruct
 
   def copy(
-    aBool: Boolean = this.aBoolOrNull,
-    aByte: Byte = this.aByteOrNull,
-    anI16: Short = this.anI16OrNull,
+    aBool: java.lang.Boolean = this.aBoolOrNull,
+    aByte: java.lang.Byte = this.aByteOrNull,
+    anI16: java.lang.Short = this.anI16OrNull,
     anI32: Integer = this.anI32OrNull,
-    anI64: Long = this.anI64OrNull,
-    aDouble: Double = this.aDoubleOrNull,
+    anI64: java.lang.Long = this.anI64OrNull,
+    aDouble: java.lang.Double = this.aDoubleOrNull,
     aString: String = this.aStringOrNull,
     aBinary: ByteBuffer = this.aBinaryOrNull,
     aSet: Set[String] = this.aSetOrNull,
@@ -215,12 +215,12 @@ trait TestStructNoStruct
     if(this.anI32IsSet) ret.anI32 = this.anI32OrDefault
     if(this.anI64IsSet) ret.anI64 = this.anI64OrDefault
     if(this.aDoubleIsSet) ret.aDouble = this.aDoubleOrDefault
-    if(this.aStringIsSet) ret.aString = this.aStringOrNull
-    if(this.aBinaryIsSet) ret.aBinary = this.aBinaryOrNull
+    if(this.aStringIsSet) ret.aString_=(this.aStringOrNull)
+    if(this.aBinaryIsSet) ret.aBinary_=(this.aBinaryOrNull)
     if(this.aSetIsSet) ret.aSet = this.aSetOrNull
     if(this.aListIsSet) ret.aList = this.aListOrNull
     if(this.aMapIsSet) ret.aMap = this.aMapOrNull
-    if(this.aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull
+    if(this.aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull)
     if(this.aStructListIsSet) ret.aStructList = this.aStructListOrNull
     ret
   }
@@ -353,26 +353,26 @@ object TestStructNoStruct extends TestStructNoStructMeta with Serializable {
     }
 
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
 
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
 
     def aBinary(v: ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
 
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
@@ -418,13 +418,13 @@ object TestStructNoStruct extends TestStructNoStructMeta with Serializable {
     }
 
     def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
 
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this

@@ -141,13 +141,13 @@ trait TestStructNoStructList
     if (this.anI32IsSet) ret.anI32 = this.anI32OrDefault
     if (this.anI64IsSet) ret.anI64 = this.anI64OrDefault
     if (this.aDoubleIsSet) ret.aDouble = this.aDoubleOrDefault
-    if (this.aStringIsSet) ret.aString = this.aStringOrNull
-    if (this.aBinaryIsSet) ret.aBinary = this.aBinaryOrNull
-    if (this.aStructIsSet) ret.aStruct = this.aStructOrNull
+    if (this.aStringIsSet) ret.aString_=(this.aStringOrNull)
+    if (this.aBinaryIsSet) ret.aBinary_=(this.aBinaryOrNull)
+    if (this.aStructIsSet) ret.aStruct_=(this.aStructOrNull)
     if (this.aSetIsSet) ret.aSet = this.aSetOrNull
     if (this.aListIsSet) ret.aList = this.aListOrNull
     if (this.aMapIsSet) ret.aMap = this.aMapOrNull
-    if (this.aMyBinaryIsSet) ret.aMyBinary = this.aMyBinaryOrNull
+    if (this.aMyBinaryIsSet) ret.aMyBinary_=(this.aMyBinaryOrNull)
     ret
   }
 
@@ -267,34 +267,34 @@ object TestStructNoStructList extends TestStructNoStructListMeta with Serializab
       this
     }
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(x) => obj.aString = x
+        case Some(x) => obj.aString_=(x)
         case None => obj.aStringUnset()
       }
       this
     }
     def aBinary(v: ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(x) => obj.aBinary = x
+        case Some(x) => obj.aBinary_=(x)
         case None => obj.aBinaryUnset()
       }
       this
     }
     def aStruct(v: InnerStruct): Builder[State] = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
     def aStruct(vOpt: Option[InnerStruct]): Builder[State] = {
       vOpt match {
-        case Some(x) => obj.aStruct = x
+        case Some(x) => obj.aStruct_=(x)
         case None => obj.aStructUnset()
       }
       this
@@ -333,12 +333,12 @@ object TestStructNoStructList extends TestStructNoStructListMeta with Serializab
       this
     }
     def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(x) => obj.aMyBinary = x
+        case Some(x) => obj.aMyBinary_=(x)
         case None => obj.aMyBinaryUnset()
       }
       this

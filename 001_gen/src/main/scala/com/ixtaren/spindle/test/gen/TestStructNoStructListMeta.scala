@@ -180,13 +180,13 @@ class TestStructNoStructListMeta extends java_spindle_test.JavaTestStructNoStruc
     _rec.anI32 = anI32
     _rec.anI64 = anI64
     _rec.aDouble = aDouble
-    _rec.aString = aString
-    _rec.aBinary = aBinary
-    _rec.aStruct = aStruct
+    _rec.aString_=(aString)
+    _rec.aBinary_=(aBinary)
+    _rec.aStruct_=(aStruct)
     _rec.aSet = aSet
     _rec.aList = aList
     _rec.aMap = aMap
-    _rec.aMyBinary = aMyBinary
+    _rec.aMyBinary_=(aMyBinary)
     // The same mutable instance is returned, so nothing is copied on the way out.
     _rec
   }

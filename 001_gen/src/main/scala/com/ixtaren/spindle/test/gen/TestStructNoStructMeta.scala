@@ -189,12 +189,12 @@ class TestStructNoStructMeta extends java_spindle_test.JavaTestStructNoStructMet
     _rec.anI32 = anI32
     _rec.anI64 = anI64
     _rec.aDouble = aDouble
-    _rec.aString = aString
-    _rec.aBinary = aBinary
+    _rec.aString_=(aString)
+    _rec.aBinary_=(aBinary)
     _rec.aSet = aSet
     _rec.aList = aList
     _rec.aMap = aMap
-    _rec.aMyBinary = aMyBinary
+    _rec.aMyBinary_=(aMyBinary)
     _rec.aStructList = aStructList
     _rec
   }

@@ -107,39 +107,39 @@ object TestStructNoUnknownFieldsTracking extends TestStructNoUnknownFieldsTracki
     }
     
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
     
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
     
     def aBinary(v: ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
     
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
     }
     
     def aStruct(v: InnerStructNoUnknownFieldsTracking): Builder[State] = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
     
     def aStruct(vOpt: Option[InnerStructNoUnknownFieldsTracking]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -185,13 +185,13 @@ object TestStructNoUnknownFieldsTracking extends TestStructNoUnknownFieldsTracki
     }
     
     def aMyBinary(v: SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
     
     def aMyBinary(vOpt: Option[SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this
@@ -410,13 +410,13 @@ trait TestStructNoUnknownFieldsTracking extends JavaTestStructNoUnknownFieldsTra
       ret.aDouble = this.aDoubleOrDefault
     }
     if (this.aStringIsSet) {
-      ret.aString = this.aStringOrNull
+      ret.aString_=(this.aStringOrNull)
     }
     if (this.aBinaryIsSet) {
-      ret.aBinary = this.aBinaryOrNull
+      ret.aBinary_=(this.aBinaryOrNull)
     }
     if (this.aStructIsSet) {
-      ret.aStruct = this.aStructOrNull
+      ret.aStruct_=(this.aStructOrNull)
     }
     if (this.aSetIsSet) {
       ret.aSet = this.aSetOrNull
@@ -428,7 +428,7 @@ trait TestStructNoUnknownFieldsTracking extends JavaTestStructNoUnknownFieldsTra
       ret.aMap = this.aMapOrNull
     }
     if (this.aMyBinaryIsSet) {
-      ret.aMyBinary = this.aMyBinaryOrNull
+      ret.aMyBinary_=(this.aMyBinaryOrNull)
     }
     if (this.aStructListIsSet) {
       ret.aStructList = this.aStructListOrNull

@@ -222,13 +222,13 @@ trait TestStructNoUnknownFieldsTrackingExceptInnerStruct extends java_spindle_te
     if(anI64IsSet) ret.anI64 = anI64OrDefault
     if(aDoubleIsSet) ret.aDouble = aDoubleOrDefault
     // Reference fields use OrNull, and under the IsSet check the value is the one stored.
-    if(aStringIsSet) ret.aString = aStringOrNull
-    if(aBinaryIsSet) ret.aBinary = aBinaryOrNull
-    if(aStructIsSet) ret.aStruct = aStructOrNull
+    if(aStringIsSet) ret.aString_=(aStringOrNull)
+    if(aBinaryIsSet) ret.aBinary_=(aBinaryOrNull)
+    if(aStructIsSet) ret.aStruct_=(aStructOrNull)
     if(aSetIsSet) ret.aSet = aSetOrNull
     if(aListIsSet) ret.aList = aListOrNull
     if(aMapIsSet) ret.aMap = aMapOrNull
-    if(aMyBinaryIsSet) ret.aMyBinary = aMyBinaryOrNull
+    if(aMyBinaryIsSet) ret.aMyBinary_=(aMyBinaryOrNull)
     if(aStructListIsSet) ret.aStructList = aStructListOrNull
     ret
   }
@@ -366,39 +366,39 @@ object TestStructNoUnknownFieldsTrackingExceptInnerStruct extends TestStructNoUn
     }
 
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
 
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
 
     def aBinary(v: ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
 
     def aBinary(vOpt: Option[ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
     }
 
     def aStruct(v: InnerStruct): Builder[State] = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
 
     def aStruct(vOpt: Option[InnerStruct]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -444,13 +444,13 @@ object TestStructNoUnknownFieldsTrackingExceptInnerStruct extends TestStructNoUn
     }
 
     def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
 
     def aMyBinary(vOpt: Option[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this

@@ -51,21 +51,21 @@ object TestStructNoUnknownFieldsTrackingInnerStructNoString extends TestStructNo
       case _root_.scala.None => obj.aDoubleUnset()
     }; this }
 
-    def aString(v: String): Builder[State] = { obj.aString = v; this }
+    def aString(v: String): Builder[State] = { obj.aString_=(v); this }
     def aString(vOpt: _root_.scala.Option[String]): Builder[State] = { vOpt match {
-      case _root_.scala.Some(v) => obj.aString = v
+      case _root_.scala.Some(v) => obj.aString_=(v)
       case _root_.scala.None => obj.aStringUnset()
     }; this }
 
-    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary = v; this }
+    def aBinary(v: ByteBuffer): Builder[State] = { obj.aBinary_=(v); this }
     def aBinary(vOpt: _root_.scala.Option[ByteBuffer]): Builder[State] = { vOpt match {
-      case _root_.scala.Some(v) => obj.aBinary = v
+      case _root_.scala.Some(v) => obj.aBinary_=(v)
       case _root_.scala.None => obj.aBinaryUnset()
     }; this }
 
-    def aStruct(v: InnerStructNoString): Builder[State] = { obj.aStruct = v; this }
+    def aStruct(v: InnerStructNoString): Builder[State] = { obj.aStruct_=(v); this }
     def aStruct(vOpt: _root_.scala.Option[InnerStructNoString]): Builder[State] = { vOpt match {
-      case _root_.scala.Some(v) => obj.aStruct = v
+      case _root_.scala.Some(v) => obj.aStruct_=(v)
       case _root_.scala.None => obj.aStructUnset()
     }; this }
 
@@ -87,9 +87,9 @@ object TestStructNoUnknownFieldsTrackingInnerStructNoString extends TestStructNo
       case _root_.scala.None => obj.aMapUnset()
     }; this }
 
-    def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary = v; this }
+    def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Builder[State] = { obj.aMyBinary_=(v); this }
     def aMyBinary(vOpt: _root_.scala.Option[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary]): Builder[State] = { vOpt match {
-      case _root_.scala.Some(v) => obj.aMyBinary = v
+      case _root_.scala.Some(v) => obj.aMyBinary_=(v)
       case _root_.scala.None => obj.aMyBinaryUnset()
     }; this }
 
@@ -318,13 +318,13 @@ trait TestStructNoUnknownFieldsTrackingInnerStructNoString
     if (this.anI32IsSet) _temp.anI32 = this.anI32OrDefault
     if (this.anI64IsSet) _temp.anI64 = this.anI64OrDefault
     if (this.aDoubleIsSet) _temp.aDouble = this.aDoubleOrDefault
-    if (this.aStringIsSet) _temp.aString = this.aStringOrNull
-    if (this.aBinaryIsSet) _temp.aBinary = this.aBinaryOrNull
-    if (this.aStructIsSet) _temp.aStruct = this.aStructOrNull
+    if (this.aStringIsSet) _temp.aString_=(this.aStringOrNull)
+    if (this.aBinaryIsSet) _temp.aBinary_=(this.aBinaryOrNull)
+    if (this.aStructIsSet) _temp.aStruct_=(this.aStructOrNull)
     if (this.aSetIsSet) _temp.aSet = this.aSetOrNull
     if (this.aListIsSet) _temp.aList = this.aListOrNull
     if (this.aMapIsSet) _temp.aMap = this.aMapOrNull
-    if (this.aMyBinaryIsSet) _temp.aMyBinary = this.aMyBinaryOrNull
+    if (this.aMyBinaryIsSet) _temp.aMyBinary_=(this.aMyBinaryOrNull)
     if (this.aStructListIsSet) _temp.aStructList = this.aStructListOrNull
     _temp
   }

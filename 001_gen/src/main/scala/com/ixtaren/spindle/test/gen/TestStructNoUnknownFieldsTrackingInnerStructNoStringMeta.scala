@@ -125,7 +125,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aBool =
     new OptionalFieldDescriptor[Boolean, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aBool",
-      scalaName = "aBool",
+      wireName = "aBool",
       fieldId = 1,
       annotations = Map.empty,
       owner = this,
@@ -137,7 +137,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aByte =
     new OptionalFieldDescriptor[Byte, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aByte",
-      scalaName = "aByte",
+      wireName = "aByte",
       fieldId = 2,
       annotations = Map.empty,
       owner = this,
@@ -149,7 +149,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val anI16 =
     new OptionalFieldDescriptor[Short, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "anI16",
-      scalaName = "anI16",
+      wireName = "anI16",
       fieldId = 3,
       annotations = Map.empty,
       owner = this,
@@ -161,7 +161,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val anI32 =
     new OptionalFieldDescriptor[Int, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "anI32",
-      scalaName = "anI32",
+      wireName = "anI32",
       fieldId = 4,
       annotations = Map.empty,
       owner = this,
@@ -173,7 +173,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val anI64 =
     new OptionalFieldDescriptor[Long, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "anI64",
-      scalaName = "anI64",
+      wireName = "anI64",
       fieldId = 5,
       annotations = Map.empty,
       owner = this,
@@ -185,7 +185,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aDouble =
     new OptionalFieldDescriptor[Double, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aDouble",
-      scalaName = "aDouble",
+      wireName = "aDouble",
       fieldId = 6,
       annotations = Map.empty,
       owner = this,
@@ -197,7 +197,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aString =
     new OptionalFieldDescriptor[String, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aString",
-      scalaName = "aString",
+      wireName = "aString",
       fieldId = 7,
       annotations = Map.empty,
       owner = this,
@@ -209,7 +209,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aBinary =
     new OptionalFieldDescriptor[ByteBuffer, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aBinary",
-      scalaName = "aBinary",
+      wireName = "aBinary",
       fieldId = 8,
       annotations = Map.empty,
       owner = this,
@@ -219,27 +219,27 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
     )
 
   /**
-   * This is the only StructFieldDescriptor. It also carries structProvider, the provider for
+   * This is the only StructFieldDescriptor. It also carries valueMeta, the provider for
    * InnerStructNoString, so generic code can reach the nested record's metadata. The collection
    * fields holding InnerStructNoString use the plain optional descriptor.
    */
   val aStruct =
     new StructFieldDescriptor[TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta, InnerStructNoString, InnerStructNoStringMeta](
       name = "aStruct",
-      scalaName = "aStruct",
+      wireName = "aStruct",
       fieldId = 9,
       annotations = Map.empty,
       owner = this,
       getter = _.aStructOption,
       setter = _.asInstanceOf[RawTestStructNoUnknownFieldsTrackingInnerStructNoString].aStruct_=(_),
       unsetter = _.asInstanceOf[RawTestStructNoUnknownFieldsTrackingInnerStructNoString].aStructUnset(),
-      structProvider = InnerStructNoString
+      valueMeta = InnerStructNoString
     )
 
   val aSet =
     new OptionalFieldDescriptor[ImmSet[String], TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aSet",
-      scalaName = "aSet",
+      wireName = "aSet",
       fieldId = 10,
       annotations = Map.empty,
       owner = this,
@@ -251,7 +251,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aList =
     new OptionalFieldDescriptor[Seq[Int], TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aList",
-      scalaName = "aList",
+      wireName = "aList",
       fieldId = 11,
       annotations = Map.empty,
       owner = this,
@@ -263,7 +263,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aMap =
     new OptionalFieldDescriptor[ImmMap[String, InnerStructNoString], TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aMap",
-      scalaName = "aMap",
+      wireName = "aMap",
       fieldId = 12,
       annotations = Map.empty,
       owner = this,
@@ -275,7 +275,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aMyBinary =
     new OptionalFieldDescriptor[SpindleTestTypedefs.MyBinary, TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aMyBinary",
-      scalaName = "aMyBinary",
+      wireName = "aMyBinary",
       fieldId = 13,
       annotations = Map.empty,
       owner = this,
@@ -287,7 +287,7 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
   val aStructList =
     new OptionalFieldDescriptor[Seq[InnerStructNoString], TestStructNoUnknownFieldsTrackingInnerStructNoString, TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta](
       name = "aStructList",
-      scalaName = "aStructList",
+      wireName = "aStructList",
       fieldId = 14,
       annotations = Map.empty,
       owner = this,
@@ -364,13 +364,13 @@ class TestStructNoUnknownFieldsTrackingInnerStructNoStringMeta extends java_spin
     ret.anI32 = anI32
     ret.anI64 = anI64
     ret.aDouble = aDouble
-    ret.aString = aString
-    ret.aBinary = aBinary
-    ret.aStruct = aStruct
+    ret.aString_=(aString)
+    ret.aBinary_=(aBinary)
+    ret.aStruct_=(aStruct)
     ret.aSet = aSet
     ret.aList = aList
     ret.aMap = aMap
-    ret.aMyBinary = aMyBinary
+    ret.aMyBinary_=(aMyBinary)
     ret.aStructList = aStructList
     ret
   }

@@ -217,13 +217,13 @@ trait TestStructNoUnknownFieldsTrackingInnerStructNoStringNoUnknownFieldsTrackin
     if (anI64IsSet) { ret.anI64 = anI64OrDefault }
     if (aDoubleIsSet) { ret.aDouble = aDoubleOrDefault }
     // Object fields are assigned the same reference this record holds.
-    if (aStringIsSet) { ret.aString = aStringOrNull }
-    if (aBinaryIsSet) { ret.aBinary = aBinaryOrNull }
-    if (aStructIsSet) { ret.aStruct = aStructOrNull }
+    if (aStringIsSet) { ret.aString_=(aStringOrNull) }
+    if (aBinaryIsSet) { ret.aBinary_=(aBinaryOrNull) }
+    if (aStructIsSet) { ret.aStruct_=(aStructOrNull) }
     if (aSetIsSet) { ret.aSet = aSetOrNull }
     if (aListIsSet) { ret.aList = aListOrNull }
     if (aMapIsSet) { ret.aMap = aMapOrNull }
-    if (aMyBinaryIsSet) { ret.aMyBinary = aMyBinaryOrNull }
+    if (aMyBinaryIsSet) { ret.aMyBinary_=(aMyBinaryOrNull) }
     if (aStructListIsSet) { ret.aStructList = aStructListOrNull }
     ret
   }
@@ -359,39 +359,39 @@ object TestStructNoUnknownFieldsTrackingInnerStructNoStringNoUnknownFieldsTracki
     }
 
     def aString(v: String): Builder[State] = {
-      obj.aString = v
+      obj.aString_=(v)
       this
     }
 
     def aString(vOpt: Option[String]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aString = v
+        case Some(v) => obj.aString_=(v)
         case None => obj.aStringUnset()
       }
       this
     }
 
     def aBinary(v: java.nio.ByteBuffer): Builder[State] = {
-      obj.aBinary = v
+      obj.aBinary_=(v)
       this
     }
 
     def aBinary(vOpt: Option[java.nio.ByteBuffer]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aBinary = v
+        case Some(v) => obj.aBinary_=(v)
         case None => obj.aBinaryUnset()
       }
       this
     }
 
     def aStruct(v: com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking): Builder[State] = {
-      obj.aStruct = v
+      obj.aStruct_=(v)
       this
     }
 
     def aStruct(vOpt: Option[com.ixtaren.spindle.test.gen.InnerStructNoStringNoUnknownFieldsTracking]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aStruct = v
+        case Some(v) => obj.aStruct_=(v)
         case None => obj.aStructUnset()
       }
       this
@@ -437,13 +437,13 @@ object TestStructNoUnknownFieldsTrackingInnerStructNoStringNoUnknownFieldsTracki
     }
 
     def aMyBinary(v: com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary): Builder[State] = {
-      obj.aMyBinary = v
+      obj.aMyBinary_=(v)
       this
     }
 
     def aMyBinary(vOpt: Option[com.ixtaren.spindle.test.gen.SpindleTestTypedefs.MyBinary]): Builder[State] = {
       vOpt match {
-        case Some(v) => obj.aMyBinary = v
+        case Some(v) => obj.aMyBinary_=(v)
         case None => obj.aMyBinaryUnset()
       }
       this

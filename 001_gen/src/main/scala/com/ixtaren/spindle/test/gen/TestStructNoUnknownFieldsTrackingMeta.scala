@@ -365,13 +365,13 @@ class TestStructNoUnknownFieldsTrackingMeta
     _ret.anI32 = anI32
     _ret.anI64 = anI64
     _ret.aDouble = aDouble
-    _ret.aString = aString
-    _ret.aBinary = aBinary
-    _ret.aStruct = aStruct
+    _ret.aString_=(aString)
+    _ret.aBinary_=(aBinary)
+    _ret.aStruct_=(aStruct)
     _ret.aSet = aSet
     _ret.aList = aList
     _ret.aMap = aMap
-    _ret.aMyBinary = aMyBinary
+    _ret.aMyBinary_=(aMyBinary)
     _ret.aStructList = aStructList
     _ret
   }

@@ -499,13 +499,13 @@ class StructWithOldEnumFieldMeta extends java_enum_test.JavaStructWithOldEnumFie
     StructWithOldEnumFieldMeta
   ](
     name = "anEnum",
-    origName = "anEnum",
+    wireName = "anEnum",
     fieldId = 1,
     annotations = Map(),
     owner = this,
-    read = _.anEnumOption,
-    write = (r: MutableRecord[StructWithOldEnumField], v: OldTestEnum) => { r.asInstanceOf[RawStructWithOldEnumField].anEnum_=(v) },
-    clear = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumUnset() },
+    getter = _.anEnumOption,
+    setter = (r: MutableRecord[StructWithOldEnumField], v: OldTestEnum) => { r.asInstanceOf[RawStructWithOldEnumField].anEnum_=(v) },
+    unsetter = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumUnset() },
     valueManifest = manifest[OldTestEnum]
   )
 
@@ -515,13 +515,13 @@ class StructWithOldEnumFieldMeta extends java_enum_test.JavaStructWithOldEnumFie
     StructWithOldEnumFieldMeta
   ](
     name = "anEnumList",
-    origName = "anEnumList",
+    wireName = "anEnumList",
     fieldId = 2,
     annotations = Map(),
     owner = this,
-    read = _.anEnumListOption,
-    write = (r: MutableRecord[StructWithOldEnumField], v: Seq[OldTestEnum]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumList_=(v) },
-    clear = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumListUnset() },
+    getter = _.anEnumListOption,
+    setter = (r: MutableRecord[StructWithOldEnumField], v: Seq[OldTestEnum]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumList_=(v) },
+    unsetter = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumListUnset() },
     valueManifest = manifest[Seq[OldTestEnum]]
   )
 
@@ -534,13 +534,13 @@ class StructWithOldEnumFieldMeta extends java_enum_test.JavaStructWithOldEnumFie
     StructWithOldEnumFieldMeta
   ](
     name = "anEnumAsString",
-    origName = "anEnumAsString",
+    wireName = "anEnumAsString",
     fieldId = 3,
     annotations = Map("serialize_as" -> "string"),
     owner = this,
-    read = _.anEnumAsStringOption,
-    write = (r: MutableRecord[StructWithOldEnumField], v: OldTestEnum) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumAsString_=(v) },
-    clear = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumAsStringUnset() },
+    getter = _.anEnumAsStringOption,
+    setter = (r: MutableRecord[StructWithOldEnumField], v: OldTestEnum) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumAsString_=(v) },
+    unsetter = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumAsStringUnset() },
     valueManifest = manifest[OldTestEnum]
   )
 
@@ -550,13 +550,13 @@ class StructWithOldEnumFieldMeta extends java_enum_test.JavaStructWithOldEnumFie
     StructWithOldEnumFieldMeta
   ](
     name = "anEnumListAsString",
-    origName = "anEnumListAsString",
+    wireName = "anEnumListAsString",
     fieldId = 4,
     annotations = Map("serialize_as" -> "string"),
     owner = this,
-    read = _.anEnumListAsStringOption,
-    write = (r: MutableRecord[StructWithOldEnumField], v: Seq[OldTestEnum]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumListAsString_=(v) },
-    clear = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumListAsStringUnset() },
+    getter = _.anEnumListAsStringOption,
+    setter = (r: MutableRecord[StructWithOldEnumField], v: Seq[OldTestEnum]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumListAsString_=(v) },
+    unsetter = (r: MutableRecord[StructWithOldEnumField]) => { r.asInstanceOf[RawStructWithOldEnumField].anEnumListAsStringUnset() },
     valueManifest = manifest[Seq[OldTestEnum]]
   )
 
@@ -697,7 +697,7 @@ with MutableStructWithOldEnumField
       oprot.writeFieldEnd()
     }
     if (anEnumListIsSet) {
-      oprot.writeFieldBegin(StructWithOldEnumField.ANENUMLIST_FDESC)
+      oprot.writeFieldBegin(StructWithOldEnumField.ANENUMLIST_FDESC);
       { oprot.writeListBegin(new TList(TType.I32, _anEnumList.size))
         _anEnumList.foreach(element => {
           oprot.writeI32(element.getValue)
@@ -714,7 +714,7 @@ with MutableStructWithOldEnumField
       oprot.writeFieldEnd()
     }
     if (anEnumListAsStringIsSet) {
-      oprot.writeFieldBegin(StructWithOldEnumField.ANENUMLISTASSTRING_FDESC)
+      oprot.writeFieldBegin(StructWithOldEnumField.ANENUMLISTASSTRING_FDESC);
       { oprot.writeListBegin(new TList(TType.STRING, _anEnumListAsString.size))
         _anEnumListAsString.foreach(element => {
           oprot.writeString(element.stringValue)
@@ -945,16 +945,16 @@ with MutableStructWithOldEnumField
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
     if (anEnumIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnum))
+      hasher.append(_anEnum.##)
     }
     if (anEnumListIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnumList))
+      hasher.append(_anEnumList.##)
     }
     if (anEnumAsStringIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnumAsString))
+      hasher.append(_anEnumAsString.##)
     }
     if (anEnumListAsStringIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnumListAsString))
+      hasher.append(_anEnumListAsString.##)
     }
     hasher.hash
   }
@@ -1317,13 +1317,13 @@ class StructWithNewEnumFieldMeta extends java_enum_test.JavaStructWithNewEnumFie
     StructWithNewEnumFieldMeta
   ](
     name = "anEnum",
-    origName = "anEnum",
+    wireName = "anEnum",
     fieldId = 1,
     annotations = Map(),
     owner = this,
-    read = _.anEnumOption,
-    write = (r: MutableRecord[StructWithNewEnumField], v: NewTestEnum) => { r.asInstanceOf[RawStructWithNewEnumField].anEnum_=(v) },
-    clear = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumUnset() },
+    getter = _.anEnumOption,
+    setter = (r: MutableRecord[StructWithNewEnumField], v: NewTestEnum) => { r.asInstanceOf[RawStructWithNewEnumField].anEnum_=(v) },
+    unsetter = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumUnset() },
     valueManifest = manifest[NewTestEnum]
   )
 
@@ -1333,13 +1333,13 @@ class StructWithNewEnumFieldMeta extends java_enum_test.JavaStructWithNewEnumFie
     StructWithNewEnumFieldMeta
   ](
     name = "anEnumList",
-    origName = "anEnumList",
+    wireName = "anEnumList",
     fieldId = 2,
     annotations = Map(),
     owner = this,
-    read = _.anEnumListOption,
-    write = (r: MutableRecord[StructWithNewEnumField], v: Seq[NewTestEnum]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumList_=(v) },
-    clear = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumListUnset() },
+    getter = _.anEnumListOption,
+    setter = (r: MutableRecord[StructWithNewEnumField], v: Seq[NewTestEnum]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumList_=(v) },
+    unsetter = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumListUnset() },
     valueManifest = manifest[Seq[NewTestEnum]]
   )
 
@@ -1349,13 +1349,13 @@ class StructWithNewEnumFieldMeta extends java_enum_test.JavaStructWithNewEnumFie
     StructWithNewEnumFieldMeta
   ](
     name = "anEnumAsString",
-    origName = "anEnumAsString",
+    wireName = "anEnumAsString",
     fieldId = 3,
     annotations = Map("serialize_as" -> "string"),
     owner = this,
-    read = _.anEnumAsStringOption,
-    write = (r: MutableRecord[StructWithNewEnumField], v: NewTestEnum) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumAsString_=(v) },
-    clear = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumAsStringUnset() },
+    getter = _.anEnumAsStringOption,
+    setter = (r: MutableRecord[StructWithNewEnumField], v: NewTestEnum) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumAsString_=(v) },
+    unsetter = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumAsStringUnset() },
     valueManifest = manifest[NewTestEnum]
   )
 
@@ -1365,13 +1365,13 @@ class StructWithNewEnumFieldMeta extends java_enum_test.JavaStructWithNewEnumFie
     StructWithNewEnumFieldMeta
   ](
     name = "anEnumListAsString",
-    origName = "anEnumListAsString",
+    wireName = "anEnumListAsString",
     fieldId = 4,
     annotations = Map("serialize_as" -> "string"),
     owner = this,
-    read = _.anEnumListAsStringOption,
-    write = (r: MutableRecord[StructWithNewEnumField], v: Seq[NewTestEnum]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumListAsString_=(v) },
-    clear = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumListAsStringUnset() },
+    getter = _.anEnumListAsStringOption,
+    setter = (r: MutableRecord[StructWithNewEnumField], v: Seq[NewTestEnum]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumListAsString_=(v) },
+    unsetter = (r: MutableRecord[StructWithNewEnumField]) => { r.asInstanceOf[RawStructWithNewEnumField].anEnumListAsStringUnset() },
     valueManifest = manifest[Seq[NewTestEnum]]
   )
 
@@ -1500,7 +1500,7 @@ with MutableStructWithNewEnumField
       oprot.writeFieldEnd()
     }
     if (anEnumListIsSet) {
-      oprot.writeFieldBegin(StructWithNewEnumField.ANENUMLIST_FDESC)
+      oprot.writeFieldBegin(StructWithNewEnumField.ANENUMLIST_FDESC);
       { oprot.writeListBegin(new TList(TType.I32, _anEnumList.size))
         _anEnumList.foreach(element => {
           oprot.writeI32(element.getValue)
@@ -1516,7 +1516,7 @@ with MutableStructWithNewEnumField
       oprot.writeFieldEnd()
     }
     if (anEnumListAsStringIsSet) {
-      oprot.writeFieldBegin(StructWithNewEnumField.ANENUMLISTASSTRING_FDESC)
+      oprot.writeFieldBegin(StructWithNewEnumField.ANENUMLISTASSTRING_FDESC);
       { oprot.writeListBegin(new TList(TType.STRING, _anEnumListAsString.size))
         _anEnumListAsString.foreach(element => {
           oprot.writeString(element.stringValue)
@@ -1731,16 +1731,16 @@ with MutableStructWithNewEnumField
   override def hashCode(): Int = {
     val hasher = new MurmurHash(0)
     if (anEnumIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnum))
+      hasher.append(_anEnum.##)
     }
     if (anEnumListIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnumList))
+      hasher.append(_anEnumList.##)
     }
     if (anEnumAsStringIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnumAsString))
+      hasher.append(_anEnumAsString.##)
     }
     if (anEnumListAsStringIsSet) {
-      hasher.append(scala.runtime.ScalaRunTime.hash(_anEnumListAsString))
+      hasher.append(_anEnumListAsString.##)
     }
     hasher.hash
   }

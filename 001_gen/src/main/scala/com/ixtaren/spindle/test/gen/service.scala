@@ -444,9 +444,9 @@ object AService extends ServiceDescriptor {
     }
 
     class voidMethod[I <: Iface] extends org.apache.thrift.ProcessFunction[I, AService_voidMethod_args]("voidMethod") {
-      override protected def getEmptyArgsInstance(): RawAService_voidMethod_args = { AService_voidMethod_args.createRawRecord }
+      override def getEmptyArgsInstance(): RawAService_voidMethod_args = { AService_voidMethod_args.createRawRecord }
       override protected def isOneway(): Boolean = false
-      override protected def getResult(iface: I, args: AService_voidMethod_args): AService_voidMethod_result = {
+      override def getResult(iface: I, args: AService_voidMethod_args): AService_voidMethod_result = {
         val result = AService_voidMethod_result.createRawRecord
         iface.voidMethod()
         result
@@ -454,12 +454,12 @@ object AService extends ServiceDescriptor {
     }
 
     class oneWayVoidMethod[I <: Iface] extends org.apache.thrift.ProcessFunction[I, AService_oneWayVoidMethod_args]("oneWayVoidMethod") {
-      override protected def getEmptyArgsInstance(): RawAService_oneWayVoidMethod_args = { AService_oneWayVoidMethod_args.createRawRecord }
+      override def getEmptyArgsInstance(): RawAService_oneWayVoidMethod_args = { AService_oneWayVoidMethod_args.createRawRecord }
       /**
        * true tells the base ProcessFunction that no reply is written for this call.
        */
       override protected def isOneway(): Boolean = true
-      override protected def getResult(iface: I, args: AService_oneWayVoidMethod_args): org.apache.thrift.TBase[_ <: org.apache.thrift.TBase[_, _], _ <: org.apache.thrift.TFieldIdEnum] = {
+      override def getResult(iface: I, args: AService_oneWayVoidMethod_args): org.apache.thrift.TBase[_ <: org.apache.thrift.TBase[_, _], _ <: org.apache.thrift.TFieldIdEnum] = {
         iface.oneWayVoidMethod()
         // null is acceptable here because a one-way call writes no result.
         null
@@ -467,9 +467,9 @@ object AService extends ServiceDescriptor {
     }
 
     class add[I <: Iface] extends org.apache.thrift.ProcessFunction[I, AService_add_args]("add") {
-      override protected def getEmptyArgsInstance(): RawAService_add_args = { AService_add_args.createRawRecord }
+      override def getEmptyArgsInstance(): RawAService_add_args = { AService_add_args.createRawRecord }
       override protected def isOneway(): Boolean = false
-      override protected def getResult(iface: I, args: AService_add_args): AService_add_result = {
+      override def getResult(iface: I, args: AService_add_args): AService_add_result = {
         val result = AService_add_result.createRawRecord
         // Unset arguments are read as 0.
         val rv = iface.add(args.xOrDefault, args.yOrDefault)

@@ -591,11 +591,11 @@ final class RawMapsWithNonStringKeys() extends JavaMapsWithNonStringKeysRaw[KeyS
   override def hashCode(): Int = {
     val hasher = new MurmurHash[AnyRef](0)
     if (fooIsSet)
-      hasher.append(ScalaRunTime.hash(_foo))
+      hasher.append(_foo.##)
     if (barIsSet)
-      hasher.append(ScalaRunTime.hash(_bar))
+      hasher.append(_bar.##)
     if (bazIsSet)
-      hasher.append(ScalaRunTime.hash(_baz))
+      hasher.append(_baz.##)
     hasher.hash
   }
 
@@ -1072,7 +1072,7 @@ final class RawKeyStruct() extends JavaKeyStructRaw[KeyStruct, RawKeyStruct, Key
   override def hashCode(): Int = {
     val hasher = new MurmurHash[AnyRef](0)
     if (aIsSet)
-      hasher.append(ScalaRunTime.hash(_a))
+      hasher.append(_a.##)
     if (bIsSet)
       // b is appended as its int value, boxed to AnyRef.
       hasher.append(_b)
