@@ -152,8 +152,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member1",
       wireName = "member1",
       fieldId = 1,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member1Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member1 = v },
@@ -166,8 +165,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member2",
       wireName = "member2",
       fieldId = 2,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member2Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member2 = v },
@@ -180,8 +178,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member3",
       wireName = "member3",
       fieldId = 3,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member3Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member3 = v },
@@ -194,8 +191,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member4",
       wireName = "member4",
       fieldId = 4,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member4Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member4 = v },
@@ -208,8 +204,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member5",
       wireName = "member5",
       fieldId = 5,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member5Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member5 = v },
@@ -222,8 +217,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member6",
       wireName = "member6",
       fieldId = 6,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member6Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member6 = v },
@@ -236,8 +230,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member7",
       wireName = "member7",
       fieldId = 7,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member7Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member7 = v },
@@ -250,8 +243,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member8",
       wireName = "member8",
       fieldId = 8,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member8Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member8 = v },
@@ -264,8 +256,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member9",
       wireName = "member9",
       fieldId = 9,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member9Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member9 = v },
@@ -278,8 +269,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member10",
       wireName = "member10",
       fieldId = 10,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member10Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member10 = v },
@@ -292,8 +282,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member11",
       wireName = "member11",
       fieldId = 11,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member11Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member11 = v },
@@ -306,8 +295,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member12",
       wireName = "member12",
       fieldId = 12,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member12Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member12 = v },
@@ -320,8 +308,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member13",
       wireName = "member13",
       fieldId = 13,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member13Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member13 = v },
@@ -334,8 +321,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member14",
       wireName = "member14",
       fieldId = 14,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member14Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member14 = v },
@@ -348,8 +334,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member15",
       wireName = "member15",
       fieldId = 15,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member15Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member15 = v },
@@ -362,8 +347,7 @@ class ChildStruct16Meta extends JavaChildStruct16Meta[ChildStruct16, RawChildStr
       name = "member16",
       wireName = "member16",
       fieldId = 16,
-      annotations = Map()
-    ,
+      annotations = Map(),
       owner = this,
       getter = _.member16Option,
       setter = { (r: MutableRecord[ChildStruct16], v: Boolean) => r.asInstanceOf[RawChildStruct16].member16 = v },
